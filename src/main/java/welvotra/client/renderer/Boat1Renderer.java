@@ -1,0 +1,75 @@
+package welvotra.client.renderer;
+
+import net.minecraft.client.animation.KeyframeAnimation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+import welvotra.client.model.ModelBarco_1texturizadoTerminado;
+import welvotra.client.model.animations.Barco_1texturizadoTerminadoAnimation;
+import welvotra.entity.Boat1Entity;
+
+/**
+ * Renders the entity with a model whose keyframe animation is driven by walk movement rather than
+ * an entity animation state.
+ */
+public class Boat1Renderer extends MobRenderer<Boat1Entity, LivingEntityRenderState, ModelBarco_1texturizadoTerminado> {
+
+    private Boat1Entity entity = null;
+
+    public Boat1Renderer(EntityRendererProvider.Context context) {
+        // The model is baked once per renderer, so all entities of this type share the wrapped
+        // model instance.
+        super(context, new AnimatedModel(context.bakeLayer(ModelBarco_1texturizadoTerminado.LAYER_LOCATION)), 0.5f);
+    }
+
+    @Override
+    public LivingEntityRenderState createRenderState() {
+        return new LivingEntityRenderState();
+    }
+
+    @Override
+    public void extractRenderState(Boat1Entity entity, LivingEntityRenderState renderState, float partialTick) {
+        // The base extraction fills the walk values that setupAnim reads from the render state.
+        super.extractRenderState(entity, renderState, partialTick);
+        this.entity = entity;
+        if (this.model instanceof AnimatedModel) {
+            ((AnimatedModel)this.model).setEntity(entity);
+        }
+    }
+
+    public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+        return ResourceLocation.parse("the_best_cube_game:textures/entities/barco1.png");
+    }
+
+    /**
+     * The stored entity is set but setupAnim reads only the render state, so this model works even
+     * before setEntity runs.
+     */
+    private static final class AnimatedModel extends ModelBarco_1texturizadoTerminado {
+        private Boat1Entity entity = null;
+        private final KeyframeAnimation keyframeAnimation;
+
+        public AnimatedModel(ModelPart root) {
+            super(root);
+            this.keyframeAnimation = Barco_1texturizadoTerminadoAnimation.Rotar.bake(root);
+        }
+
+        public void setEntity(Boat1Entity entity) {
+            this.entity = entity;
+        }
+
+        @Override
+        public void setupAnim(LivingEntityRenderState entity) {
+            // Poses are reset first so the walk animation does not stack on the previous frame's
+            // rotations.
+            this.root().getAllParts().forEach(ModelPart::resetPose);
+            // Animation progress follows walk position and its strength follows walk speed, so a
+            // motionless entity shows little or no movement.
+            this.keyframeAnimation.applyWalk(entity.walkAnimationPos, entity.walkAnimationSpeed, 1, 1);
+            super.setupAnim(entity);
+        }
+    }
+}

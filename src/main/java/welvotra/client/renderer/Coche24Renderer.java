@@ -1,0 +1,41 @@
+package welvotra.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+import welvotra.client.model.ModelCoche_24Terminad;
+import welvotra.entity.Coche24Entity;
+
+/**
+ * Renderer for Coche24Entity, using the baked ModelCoche_24Terminad layer and one fixed texture.
+ */
+public class Coche24Renderer extends MobRenderer<Coche24Entity, LivingEntityRenderState, ModelCoche_24Terminad> {
+	public Coche24Renderer(EntityRendererProvider.Context context) {
+		// The 0.5f is the shadow radius, in blocks, given to MobRenderer.
+		super(context, new ModelCoche_24Terminad(context.bakeLayer(ModelCoche_24Terminad.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		// A plain LivingEntityRenderState is enough because nothing entity-specific is copied
+		// beyond what the superclass fills in.
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(Coche24Entity entity, LivingEntityRenderState state, float partialTicks) {
+		super.extractRenderState(entity, state, partialTicks);
+		this.entity = entity;
+	}
+
+	private Coche24Entity entity = null;
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+		// The state is ignored, so every instance gets this texture. The path must exist under the
+		// mod namespace, or the model draws with the missing-texture pattern.
+		return ResourceLocation.parse("the_best_cube_game:textures/entities/coche2.4.png");
+	}
+}

@@ -1,0 +1,40 @@
+package welvotra.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+import welvotra.client.model.ModelCoche_5Terminado;
+import welvotra.entity.Coche5Entity;
+
+/**
+ * Renderer for Coche5Entity, using the baked ModelCoche_5Terminado layer and one fixed texture.
+ */
+public class Coche5Renderer extends MobRenderer<Coche5Entity, LivingEntityRenderState, ModelCoche_5Terminado> {
+	public Coche5Renderer(EntityRendererProvider.Context context) {
+		// The 0.5f is the shadow radius, in blocks, given to MobRenderer.
+		super(context, new ModelCoche_5Terminado(context.bakeLayer(ModelCoche_5Terminado.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		// A plain LivingEntityRenderState is enough because no extra per-entity fields are needed.
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(Coche5Entity entity, LivingEntityRenderState state, float partialTicks) {
+		super.extractRenderState(entity, state, partialTicks);
+		this.entity = entity;
+	}
+
+	private Coche5Entity entity = null;
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+		// The state is ignored, so every instance gets this texture. The path must exist under the
+		// mod namespace, or the missing texture shows.
+		return ResourceLocation.parse("the_best_cube_game:textures/entities/coche5.png");
+	}
+}

@@ -1,0 +1,23 @@
+package welvotra.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class CircuititeShovelItem extends ShovelItem {
+	/**
+	 * Same stats as the other circuitite tools; only the repair tag differs.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 3811,
+			19.0F, 0.0F, 98,
+			TagKey.create(Registries.ITEM,
+					ResourceLocation.parse("the_best_cube_game:circuitite_shovel_repair_items")));
+
+	public CircuititeShovelItem(Properties properties) {
+		super(TOOL_MATERIAL, 27, 17, properties);
+	}
+}

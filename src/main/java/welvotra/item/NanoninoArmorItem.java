@@ -1,0 +1,89 @@
+package welvotra.item;
+
+import java.util.Map;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.equipment.ArmorMaterial;
+import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.item.equipment.EquipmentAssets;
+
+public abstract class NanoninoArmorItem extends Item {
+    /**
+     * This field is public and not final, so reassigning it before the subclasses are built
+     * changes every piece that reads it.
+     */
+    public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(
+        60, Map.of(
+            ArmorType.BOOTS, 8,
+            ArmorType.LEGGINGS, 20,
+            ArmorType.CHESTPLATE, 24,
+            ArmorType.HELMET, 8,
+            ArmorType.BODY, 24
+        ), 36,
+        BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY),
+        0,
+        0,
+        TagKey.create(
+                Registries.ITEM,
+                ResourceLocation.parse("the_best_cube_game:nanonino_armor_repair_items")
+        ),
+        ResourceKey.create(
+                EquipmentAssets.ROOT_ID,
+                ResourceLocation.parse("the_best_cube_game:nanonino_armor")
+        )
+    );
+
+    /**
+     * The private constructor means only the nested Helmet, Chestplate, Leggings and Boots classes
+     * can extend this type.
+     */
+    private NanoninoArmorItem(Properties properties) {
+        super(properties);
+    }
+
+    /**
+     * The BODY value in the map has no piece here because only the four humanoid slots get
+     * subclasses.
+     */
+    public static class Helmet extends NanoninoArmorItem {
+        public Helmet(Properties properties) {
+            // humanoidArmor reads the defense for HELMET from the map, which gives 8 here.
+            super(properties.humanoidArmor(
+                NanoninoArmorItem.ARMOR_MATERIAL,
+                ArmorType.HELMET 
+            ));
+        }
+    }
+    public static class Chestplate extends NanoninoArmorItem {
+        public Chestplate(Properties properties) {
+            // humanoidArmor reads the defense for CHESTPLATE from the map, which gives 24 here.
+            super(properties.humanoidArmor(
+                NanoninoArmorItem.ARMOR_MATERIAL,
+                ArmorType.CHESTPLATE 
+            ));
+        }
+    }
+
+    public static class Leggings extends NanoninoArmorItem {
+        public Leggings(Properties properties) {
+            super(properties.humanoidArmor(
+                NanoninoArmorItem.ARMOR_MATERIAL,
+                ArmorType.LEGGINGS 
+            ));
+        }
+    }
+    public static class Boots extends NanoninoArmorItem {
+        public Boots(Properties properties) {
+            super(properties.humanoidArmor(
+                NanoninoArmorItem.ARMOR_MATERIAL,
+                ArmorType.BOOTS 
+            ));
+        }
+    }
+}

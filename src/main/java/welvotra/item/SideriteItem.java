@@ -1,0 +1,12 @@
+package welvotra.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Adds nothing to Item; all behaviour comes from the properties passed in.
+ */
+public class SideriteItem extends Item {
+    public SideriteItem(Properties pProperties) {
+        super(pProperties);
+    };
+}

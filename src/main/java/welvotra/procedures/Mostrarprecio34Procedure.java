@@ -1,0 +1,14 @@
+package welvotra.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+import welvotra.network.WelvoTraModVariables;
+
+/**
+ * Shows world variable Precio_34 with a euro sign in front of it.
+ */
+public class Mostrarprecio34Procedure {
+	public static String execute(LevelAccessor world) {
+		return "\u20ac" + (WelvoTraModVariables.WorldVariables.get(world).Precio_34);
+	}
+}

@@ -1,0 +1,14 @@
+package welvotra.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+import welvotra.network.WelvoTraModVariables;
+
+/**
+ * Shows world variable Precio_43 with a euro sign in front of it.
+ */
+public class Mostrarprecio7de2Procedure {
+	public static String execute(LevelAccessor world) {
+		return "\u20ac" + (WelvoTraModVariables.WorldVariables.get(world).Precio_43);
+	}
+}

@@ -1,0 +1,103 @@
+package welvotra.procedures;
+
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+
+public class TpaleatorProcedure {
+	/**
+	 * Makes up to 100 tries at a random spot within 32 blocks of (x, y, z), then raises and lowers
+	 * it onto a floor before teleporting.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		double Tries = 0;
+		double Xc = 0;
+		double Yc = 0;
+		double Zc = 0;
+		boolean buscar = false;
+		boolean Restablecer = false;
+		// Both effect commands run with permission level 4 and suppressed output, and target
+		// selectors resolve from (x, y, z).
+		if (world instanceof ServerLevel _level)
+			_level.getServer().getCommands().performPrefixedCommand(
+					new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null).withSuppressedOutput(),
+					"effect give @p nausea 15 0 true");
+		if (world instanceof ServerLevel _level)
+			_level.getServer().getCommands().performPrefixedCommand(
+					new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null).withSuppressedOutput(),
+					"effect give @p[type=purple endermen] invisibility 15 0 true");
+		Tries = 100;
+		buscar = false;
+		while (true) {
+			if (!(Tries <= 0 || buscar)) {
+				Tries = Tries - 1;
+				Restablecer = false;
+				// Each offset is an integer in [-32, 32], so a try lands at most 32 blocks away on
+				// each axis.
+				Xc = x + Mth.nextInt(RandomSource.create(), -32, 32);
+				Yc = y + Mth.nextInt(RandomSource.create(), -32, 32);
+				Zc = z + Mth.nextInt(RandomSource.create(), -32, 32);
+				// Keeps Yc in -63..318 before the vertical scans.
+				if (Yc <= -64) {
+					Yc = -63;
+				} else if (Yc >= 319) {
+					Yc = 318;
+				}
+				// Climbs until the block or the one above it is air; gives up at 318 or 33 above
+				// the start.
+				while (!(world.getBlockState(BlockPos.containing(Xc, Yc, Zc)).getBlock() == Blocks.AIR
+						|| world.getBlockState(BlockPos.containing(Xc, (Yc + 1), Zc)).getBlock() == Blocks.AIR)) {
+					// Exact equality works because every Yc step is a whole block from the clamp
+					// or the start.
+					if (Yc == 318 || Yc == y + 33) {
+						Restablecer = true;
+						break;
+					}
+					Yc = (Yc + 1);
+				}
+				if (Restablecer) {
+				} else {
+					// Drops while the block below is air; gives up at -64 or 33 below the start,
+					// so open air with no floor fails the try.
+					while (world.getBlockState(BlockPos.containing(Xc, (Yc - 1), Zc)).getBlock() == Blocks.AIR) {
+						if (Yc == -64 || Yc == y - 33) {
+							Restablecer = true;
+							break;
+						}
+						Yc = (Yc - 1);
+					}
+					if (Restablecer) {
+					} else {
+						entity.teleportTo(Xc, Yc, Zc);
+						// Players also get the position sent through their connection, keeping
+						// their current rotation.
+						if (entity instanceof ServerPlayer _serverPlayer)
+							_serverPlayer.connection.teleport(Xc, Yc, Zc, entity.getYRot(), entity.getXRot());
+						buscar = true;
+					}
+				}
+			} else {
+				break;
+			}
+		}
+		// Reached only after all 100 tries fail; the action-bar message goes to a player on the
+		// server side.
+		if (Tries <= 0 && !buscar) {
+			if (entity instanceof Player _player && !_player.level().isClientSide())
+				_player.displayClientMessage(Component.literal("could not find sport to teleport to"), true);
+		}
+	}
+}

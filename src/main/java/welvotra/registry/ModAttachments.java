@@ -1,0 +1,7 @@
+package welvotra.registry;
+
+/**
+ * Holds nothing; no attachment types are registered here.
+ */
+public class ModAttachments {
+}
