@@ -62,13 +62,15 @@ public final class ShopPurchaseService {
 		variables.markSyncDirty();
 
 		ItemStack purchased = new ItemStack(item, quantity);
+		// Read before add, which moves the items out of the stack.
+		Component itemName = purchased.getHoverName();
 		// Whatever does not fit in the inventory is dropped at the player instead of being lost.
 		if (!player.getInventory().add(purchased)) {
 			player.drop(purchased, false);
 		}
 
 		player.displayClientMessage(Component.translatable(
-				"message.the_best_cube_game.cmprar_2.purchased", quantity, purchased.getHoverName(), totalPrice), true);
+				"message.the_best_cube_game.cmprar_2.purchased", quantity, itemName, totalPrice), true);
 		// Pushes the inventory changes to the client for both the open menu and the player's own
 		// inventory menu.
 		player.containerMenu.broadcastChanges();

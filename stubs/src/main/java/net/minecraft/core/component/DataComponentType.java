@@ -1,0 +1,15 @@
+// Stand-in of the host (Minecraft): a kind of value that an item stack carries.
+package net.minecraft.core.component;
+
+public final class DataComponentType<T> {
+	private final String name;
+
+	public DataComponentType(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in of the host (Minecraft): a text that can be built on.
+package net.minecraft.network.chat;
+
+public class MutableComponent implements Component {
+	private final ComponentContents contents;
+
+	public MutableComponent(ComponentContents contents) {
+		this.contents = contents;
+	}
+
+	@Override
+	public ComponentContents getContents() {
+		return contents;
+	}
+
+	@Override
+	public String getString() {
+		return contents.text();
+	}
+
+	@Override
+	public String toString() {
+		return getString();
+	}
+}

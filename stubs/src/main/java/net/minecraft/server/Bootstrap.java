@@ -1,0 +1,15 @@
+// Stand-in of the host (Minecraft): loads the vanilla content before any mod.
+package net.minecraft.server;
+
+import net.minecraft.world.item.Items;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
+
+public final class Bootstrap {
+	private Bootstrap() {
+	}
+
+	public static void bootStrap() {
+		NeoForgeRegistries.ATTACHMENT_TYPES.key();
+		Items.AIR.asItem();
+	}
+}

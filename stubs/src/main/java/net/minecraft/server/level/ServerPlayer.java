@@ -1,0 +1,21 @@
+// Stand-in of the host (Minecraft): a player as the server holds it.
+package net.minecraft.server.level;
+
+import java.util.UUID;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public ServerPlayer(ServerLevel level, String name) {
+		super(level, name, UUID.randomUUID());
+	}
+
+	public ServerLevel serverLevel() {
+		return (ServerLevel) level();
+	}
+
+	public MinecraftServer getServer() {
+		return serverLevel().getServer();
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in of the host (Minecraft): a vanilla item class that the mod tests for.
+package net.minecraft.world.item;
+
+public class CrossbowItem extends ProjectileWeaponItem {
+	public CrossbowItem(Item.Properties properties) {
+		super(properties);
+	}
+}

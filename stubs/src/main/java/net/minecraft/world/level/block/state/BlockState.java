@@ -1,0 +1,20 @@
+// Stand-in of the host (Minecraft): a block in one of its states.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block getBlock() {
+		return block;
+	}
+
+	public int getLightEmission() {
+		return block.properties().lightEmission.applyAsInt(this);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in of the host (Minecraft): the saved data of one level, by id.
+package net.minecraft.world.level.storage;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.level.saveddata.SavedData;
+import net.minecraft.world.level.saveddata.SavedDataType;
+
+public class DimensionDataStorage {
+	private final Map<String, SavedData> data = new HashMap<>();
+
+	@SuppressWarnings("unchecked")
+	public <T extends SavedData> T computeIfAbsent(SavedDataType<T> type) {
+		return (T) data.computeIfAbsent(type.id(), id -> type.constructor().get());
+	}
+}

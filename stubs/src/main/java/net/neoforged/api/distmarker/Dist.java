@@ -1,0 +1,6 @@
+// Stand-in of the host (NeoForge): the physical side.
+package net.neoforged.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

@@ -1,0 +1,112 @@
+// Stand-in of the host (NeoForge's FML): loads one mod the way FML does, then starts a world that a client plays in.
+package net.neoforged.fml.loading;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.lang.reflect.InvocationTargetException;
+import java.net.URISyntaxException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+import java.util.stream.Stream;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.server.IntegratedServer;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.server.Bootstrap;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.Level;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.EventBus;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+public final class StandInLoader {
+	/** The physical side that the stand-in plays: a client, with its integrated server. */
+	public static final Dist DIST = Dist.CLIENT;
+	private static IEventBus modBus;
+
+	private StandInLoader() {
+	}
+
+	/**
+	 * Loads the mod once per JVM, then starts a new world in an integrated server, with one player whom the
+	 * client plays.
+	 */
+	public static synchronized IntegratedServer start(Class<?> modClass) {
+		if (modBus == null)
+			modBus = load(modClass);
+		IntegratedServer server = new IntegratedServer();
+		ServerPlayer player = new ServerPlayer(server.overworld(), "Dev");
+		server.getPlayerList().placeNewPlayer(player);
+		ClientLevel level = new ClientLevel(Level.OVERWORLD);
+		LocalPlayer localPlayer = new LocalPlayer(level, player.getScoreboardName(), player.getUUID());
+		level.addFreshEntity(localPlayer);
+		Minecraft.getInstance().joinSingleplayer(server, level, localPlayer);
+		return server;
+	}
+
+	public static IEventBus modBus() {
+		return modBus;
+	}
+
+	private static IEventBus load(Class<?> modClass) {
+		if (!modClass.isAnnotationPresent(Mod.class))
+			throw new IllegalArgumentException(modClass + " has no @Mod");
+		Bootstrap.bootStrap();
+		EventBus bus = new EventBus(IModBusEvent.class::isAssignableFrom);
+		for (Class<?> subscriber : subscribers(modClass)) {
+			bus.register(subscriber);
+			NeoForge.EVENT_BUS.register(subscriber);
+		}
+		try {
+			modClass.getConstructor(IEventBus.class).newInstance(bus);
+		} catch (InvocationTargetException e) {
+			throw new IllegalStateException("The mod failed to construct", e.getCause());
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("The mod has no public constructor taking the mod bus", e);
+		}
+		BuiltInRegistries.REGISTRY.stream().forEach(registry -> bus.post(new RegisterEvent(registry)));
+		bus.post(new FMLCommonSetupEvent());
+		bus.post(new RegisterPayloadHandlersEvent());
+		if (DIST == Dist.CLIENT)
+			bus.post(new FMLClientSetupEvent());
+		return bus;
+	}
+
+	/** The mod's @EventBusSubscriber classes for this side, found among the class files beside the mod class. */
+	private static List<Class<?>> subscribers(Class<?> modClass) {
+		String root = modClass.getPackageName().split("\\.")[0];
+		try {
+			Path classes = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
+			try (Stream<Path> files = Files.walk(classes.resolve(root))) {
+				return files.filter(file -> file.toString().endsWith(".class"))
+						.map(file -> classes.relativize(file).toString().replace(classes.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", ""))
+						.sorted()
+						.<Class<?>>map(name -> {
+							try {
+								return Class.forName(name, false, modClass.getClassLoader());
+							} catch (ClassNotFoundException e) {
+								throw new IllegalStateException(e);
+							}
+						})
+						.filter(type -> type.isAnnotationPresent(EventBusSubscriber.class)
+								&& List.of(type.getAnnotation(EventBusSubscriber.class).value()).contains(DIST))
+						.toList();
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		} catch (URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+}
