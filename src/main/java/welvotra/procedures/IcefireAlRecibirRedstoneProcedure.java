@@ -28,8 +28,9 @@ public class IcefireAlRecibirRedstoneProcedure {
 		// Resets the map-wide counter before this run adds to it.
 		WelvoTraModVariables.MapVariables.get(world).acumulacion = 0;
 		WelvoTraModVariables.MapVariables.get(world).markSyncDirty();
-		// acumulacion_de_premios never changes inside the loop.
+		// Each pass counts, so the loop ends after 100 passes.
 		while (!(acumulacion_de_premios >= 100)) {
+			acumulacion_de_premios = acumulacion_de_premios + 1;
 			// roll a new value after 60 ticks
 			ServerWorkScheduler.queue(60, () -> {
 				{

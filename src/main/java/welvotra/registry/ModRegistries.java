@@ -13,6 +13,8 @@ public final class ModRegistries {
 	}
 
 	public static void register(IEventBus modEventBus) {
+		ModBlocks.REGISTRY.register(modEventBus);
+		ModBlockEntities.REGISTRY.register(modEventBus);
 		WelvoTraModVariables.ATTACHMENT_TYPES.register(modEventBus);
 	}
 }

@@ -1,7 +1,9 @@
 // Stand-in of the host (Minecraft): loads the vanilla content before any mod.
 package net.minecraft.server;
 
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
 public final class Bootstrap {
@@ -10,6 +12,8 @@ public final class Bootstrap {
 
 	public static void bootStrap() {
 		NeoForgeRegistries.ATTACHMENT_TYPES.key();
+		SoundEvents.PORTAL_TRIGGER.location();
+		Blocks.AIR.defaultBlockState();
 		Items.AIR.asItem();
 	}
 }

@@ -2,13 +2,11 @@
 package net.minecraft.server;
 
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
@@ -42,13 +40,12 @@ public class MinecraftServer {
 		return tickCount;
 	}
 
-	/** One server tick: the tick events around every entity's tick. */
+	/** One server tick: the tick events around every level's tick. */
 	public void tickServer() {
 		tickCount++;
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(this));
 		for (ServerLevel level : levels.values())
-			for (Entity entity : List.copyOf(level.getAllEntities()))
-				entity.tick();
+			level.tick();
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));
 	}
 }

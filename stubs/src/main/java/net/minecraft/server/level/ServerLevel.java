@@ -1,8 +1,11 @@
 // Stand-in of the host (Minecraft): a level that the server runs.
 package net.minecraft.server.level;
 
+import java.util.List;
+
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 
@@ -21,5 +24,17 @@ public class ServerLevel extends Level {
 
 	public DimensionDataStorage getDataStorage() {
 		return dataStorage;
+	}
+
+	/** One tick of the level: the block ticks that are due, then every entity. */
+	public void tick() {
+		gameTime++;
+		List<ScheduledTick> due = scheduledTicks.stream().filter(tick -> tick.dueTime() <= gameTime).toList();
+		scheduledTicks.removeAll(due);
+		for (ScheduledTick tick : due)
+			if (getBlockState(tick.pos()).is(tick.block()))
+				getBlockState(tick.pos()).tick(this, tick.pos(), getRandom());
+		for (Entity entity : List.copyOf(getAllEntities()))
+			entity.tick();
 	}
 }

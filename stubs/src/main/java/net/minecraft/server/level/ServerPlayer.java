@@ -7,6 +7,8 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
+	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode(this);
+
 	public ServerPlayer(ServerLevel level, String name) {
 		super(level, name, UUID.randomUUID());
 	}

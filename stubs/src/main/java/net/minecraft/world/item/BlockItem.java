@@ -9,6 +9,12 @@ public class BlockItem extends Item {
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
 		this.block = block;
+		BY_BLOCK.put(block, this);
+	}
+
+	@Override
+	public String getDescriptionId() {
+		return block.getDescriptionId();
 	}
 
 	public Block getBlock() {

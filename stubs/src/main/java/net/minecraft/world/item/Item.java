@@ -1,6 +1,7 @@
 // Stand-in of the host (Minecraft): an item, with the default components its properties set.
 package net.minecraft.world.item;
 
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -9,8 +10,12 @@ import net.minecraft.core.component.DataComponents;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
+	/** The item of each block, filled as block items are made. */
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+
 	private final Map<DataComponentType<?>, Object> components;
 	private final String descriptionId;
 

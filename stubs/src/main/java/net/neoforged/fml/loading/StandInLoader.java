@@ -26,6 +26,7 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -77,6 +78,7 @@ public final class StandInLoader {
 		}
 		BuiltInRegistries.REGISTRY.stream().forEach(registry -> bus.post(new RegisterEvent(registry)));
 		bus.post(new FMLCommonSetupEvent());
+		bus.post(new RegisterCapabilitiesEvent());
 		bus.post(new RegisterPayloadHandlersEvent());
 		if (DIST == Dist.CLIENT)
 			bus.post(new FMLClientSetupEvent());

@@ -1,0 +1,14 @@
+package welvotra.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Plain stone block.
+ */
+public class Bloque5PiedraBlock extends Block {
+	public Bloque5PiedraBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.STONE).strength(1.5f, 6f));
+	}
+}

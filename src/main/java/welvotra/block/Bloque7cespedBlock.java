@@ -1,0 +1,14 @@
+package welvotra.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Plain grass block.
+ */
+public class Bloque7cespedBlock extends Block {
+	public Bloque7cespedBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.GRASS).strength(0.6f));
+	}
+}

@@ -1,0 +1,29 @@
+package welvotra.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+/**
+ * Button of the Ice set, with the set's values.
+ */
+public class IceButtonBlock extends ButtonBlock {
+	public IceButtonBlock(BlockBehaviour.Properties properties) {
+		super(BlockSetType.OAK, 30, properties.sound(SoundType.WOOD).strength(2f, 3f).lightLevel(states -> 3).ignitedByLava());
+	}
+
+	@Override
+	public int getLightBlock(BlockState blockstate) {
+		return 0;
+	}
+
+	@Override
+	public int getFlammability(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
+		return 5;
+	}
+}

@@ -1,0 +1,28 @@
+package welvotra.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Leaves of the Junclab set, with the set's values.
+ */
+public class JunclabLeavesBlock extends Block {
+	public JunclabLeavesBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.GRASS).strength(1.1f).ignitedByLava());
+	}
+
+	@Override
+	public int getLightBlock(BlockState blockstate) {
+		return 1;
+	}
+
+	@Override
+	public int getFlammability(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
+		return 28;
+	}
+}

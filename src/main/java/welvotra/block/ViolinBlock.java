@@ -1,0 +1,14 @@
+package welvotra.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Plain instrument block; holding its item lets the note keys play this instrument.
+ */
+public class ViolinBlock extends Block {
+	public ViolinBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.WOOD).strength(1f));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of the host (Minecraft): a point or a motion.
+package net.minecraft.world.phys;
+
+public record Vec3(double x, double y, double z) {
+	public static final Vec3 ZERO = new Vec3(0, 0, 0);
+}
