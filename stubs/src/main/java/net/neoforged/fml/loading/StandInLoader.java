@@ -26,6 +26,7 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -78,8 +79,10 @@ public final class StandInLoader {
 		BuiltInRegistries.REGISTRY.stream().forEach(registry -> bus.post(new RegisterEvent(registry)));
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new RegisterPayloadHandlersEvent());
-		if (DIST == Dist.CLIENT)
+		if (DIST == Dist.CLIENT) {
 			bus.post(new FMLClientSetupEvent());
+			bus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		}
 		return bus;
 	}
 
