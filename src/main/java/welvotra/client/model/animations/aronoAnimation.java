@@ -1,0 +1,29 @@
+package welvotra.client.model.animations;
+
+import net.minecraft.client.animation.AnimationChannel;
+import net.minecraft.client.animation.AnimationDefinition;
+import net.minecraft.client.animation.Keyframe;
+import net.minecraft.client.animation.KeyframeAnimations;
+
+/**
+ * Placeholder: Caminar swings the legs back and forth once a second; Ataque nods the head "Cabeza" once.
+ */
+public class aronoAnimation {
+	public static final AnimationDefinition Caminar = AnimationDefinition.Builder.withLength(1.0F).looping()
+		.addAnimation("Piernaizquierda", new AnimationChannel(AnimationChannel.Targets.ROTATION,
+			new Keyframe(0f, KeyframeAnimations.degreeVec(30f, 0f, 0f), AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.5f, KeyframeAnimations.degreeVec(-30f, 0f, 0f), AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1f, KeyframeAnimations.degreeVec(30f, 0f, 0f), AnimationChannel.Interpolations.LINEAR)))
+		.addAnimation("Piernaderecha", new AnimationChannel(AnimationChannel.Targets.ROTATION,
+			new Keyframe(0f, KeyframeAnimations.degreeVec(-30f, 0f, 0f), AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.5f, KeyframeAnimations.degreeVec(30f, 0f, 0f), AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(1f, KeyframeAnimations.degreeVec(-30f, 0f, 0f), AnimationChannel.Interpolations.LINEAR)))
+		.build();
+
+	public static final AnimationDefinition Ataque = AnimationDefinition.Builder.withLength(0.5F)
+		.addAnimation("Cabeza", new AnimationChannel(AnimationChannel.Targets.ROTATION,
+			new Keyframe(0f, KeyframeAnimations.degreeVec(0f, 0f, 0f), AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.25f, KeyframeAnimations.degreeVec(30f, 0f, 0f), AnimationChannel.Interpolations.LINEAR),
+			new Keyframe(0.5f, KeyframeAnimations.degreeVec(0f, 0f, 0f), AnimationChannel.Interpolations.LINEAR)))
+		.build();
+}
