@@ -27,6 +27,7 @@ import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -80,8 +81,10 @@ public final class StandInLoader {
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new RegisterCapabilitiesEvent());
 		bus.post(new RegisterPayloadHandlersEvent());
-		if (DIST == Dist.CLIENT)
+		if (DIST == Dist.CLIENT) {
 			bus.post(new FMLClientSetupEvent());
+			bus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		}
 		return bus;
 	}
 
