@@ -1,10 +1,16 @@
 package welvotra.item;
 
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+import welvotra.procedures.RufianoAlPresionarClickDerechoEnElAireProcedure;
 
 /**
- * A plain item whose only change is Rare rarity.
+ * A Rare item that gives its user ten IMPUESTO when used in the air.
  */
 public class RufianoItem extends Item {
     public RufianoItem(Properties properties) {
@@ -13,5 +19,12 @@ public class RufianoItem extends Item {
         );
     }
 
+    @Override
+    public InteractionResult use(Level world, Player entity, InteractionHand hand) {
+        InteractionResult retval = super.use(world, entity, hand);
 
+        RufianoAlPresionarClickDerechoEnElAireProcedure.execute(entity);
+
+        return retval;
+    }
 }

@@ -2,23 +2,34 @@ package welvotra.procedures;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.npc.Villager;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.entity.living.LivingIncomingDamageEvent;
 
 import welvotra.WelvoTraMod;
 import welvotra.network.WelvoTraModVariables;
 
 /**
- * Deducts a fixed 150 from Dinero when the given entity is a villager.
+ * Deducts a fixed 150 from the Dinero of a player who hurts a villager.
  */
+@EventBusSubscriber
 public class AldeanomProcedure {
-	public static void execute(Entity entity) {
-		if (entity == null)
+	@SubscribeEvent
+	public static void onEntityAttacked(LivingIncomingDamageEvent event) {
+		if (event.getSource().getEntity() instanceof Player)
+			execute(event.getEntity(), event.getSource().getEntity());
+	}
+
+	public static void execute(Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
 			return;
-		// The variables are read from the villager entity itself, not from whoever attacked it.
+		// The variables are those of whoever attacked the villager.
 		if (entity instanceof Villager) {
 			{
-				WelvoTraModVariables.PlayerVariables _vars = (WelvoTraModVariables.PlayerVariables) entity.getData(WelvoTraModVariables.PLAYER_VARIABLES);
+				WelvoTraModVariables.PlayerVariables _vars = (WelvoTraModVariables.PlayerVariables) sourceentity.getData(WelvoTraModVariables.PLAYER_VARIABLES);
 				// No lower bound is applied, so the balance can go below zero.
-				_vars.Dinero = ((WelvoTraModVariables.PlayerVariables) entity.getData(WelvoTraModVariables.PLAYER_VARIABLES)).Dinero - 150;
+				_vars.Dinero = ((WelvoTraModVariables.PlayerVariables) sourceentity.getData(WelvoTraModVariables.PLAYER_VARIABLES)).Dinero - 150;
 				// Flags the changed variables so they are synchronised after the deduction.
 				_vars.markSyncDirty();
 			}

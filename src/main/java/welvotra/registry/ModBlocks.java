@@ -104,7 +104,7 @@ import welvotra.block.GalacticoSlabBlock;
 import welvotra.block.GalacticoStairsBlock;
 import welvotra.block.GalacticoWoodBlock;
 import welvotra.block.GalactictrapdoorBlock;
-// import welvotra.block.GasolinaBlock; (left out until the fluids come in: see README)
+import welvotra.block.GasolinaBlock;
 import welvotra.block.GorgogorgoBlockBlock;
 import welvotra.block.GorgogorgoOreBlock;
 import welvotra.block.GranacioBlockBlock;
@@ -246,7 +246,7 @@ import welvotra.block.OceanicplantBlock;
 import welvotra.block.OceantrapdoorBlock;
 import welvotra.block.PagahornoBlock;
 import welvotra.block.PcBlock;
-// import welvotra.block.PetrolioBlock; (left out until the fluids come in: see README)
+import welvotra.block.PetrolioBlock;
 import welvotra.block.PianoBlock;
 import welvotra.block.PiedragalacticaBlock;
 import welvotra.block.PyriteBlockBlock;
@@ -263,7 +263,7 @@ import welvotra.block.SaxofonBlock;
 import welvotra.block.Semilladeepinacas1Block;
 import welvotra.block.SideriteBlockBlock;
 import welvotra.block.SideriteOreBlock;
-// import welvotra.block.TemblequeBlock; (left out until the fluids come in: see README)
+import welvotra.block.TemblequeBlock;
 import welvotra.block.TierraazulBlock;
 import welvotra.block.TierragalacticaBlock;
 import welvotra.block.TourmalineBlockBlock;
@@ -429,8 +429,8 @@ public class ModBlocks {
    public static final DeferredBlock<Block> TRIERRAOCEANICA = register("trierraoceanica", TrierraoceanicaBlock::new);
    public static final DeferredBlock<Block> TRIERRAOCEANICA_1 = register("trierraoceanica_1", Trierraoceanica1Block::new);
    public static final DeferredBlock<Block> OCEANICPLANT = register("oceanicplant", OceanicplantBlock::new);
-   //    public static final DeferredBlock<Block> PETROLIO = register("petrolio", PetrolioBlock::new); (left out until the fluids come in: see README)
-   //    public static final DeferredBlock<Block> GASOLINA = register("gasolina", GasolinaBlock::new); (left out until the fluids come in: see README)
+   public static final DeferredBlock<Block> PETROLIO = register("petrolio", PetrolioBlock::new);
+   public static final DeferredBlock<Block> GASOLINA = register("gasolina", GasolinaBlock::new);
    public static final DeferredBlock<Block> SANGRESITA_ORE = register("sangresita_ore", SangresitaOreBlock::new);
    public static final DeferredBlock<Block> SANGRESITA_BLOCK = register("sangresita_block", SangresitaBlockBlock::new);
    public static final DeferredBlock<Block> ESTELIUM_ORE = register("estelium_ore", EsteliumOreBlock::new);
@@ -521,7 +521,7 @@ public class ModBlocks {
    public static final DeferredBlock<Block> ENDSTONE_44 = register("endstone_44", Endstone44Block::new);
    public static final DeferredBlock<Block> ENDSTONE_5 = register("endstone_5", Endstone5Block::new);
    public static final DeferredBlock<Block> ENDSTONE_6 = register("endstone_6", Endstone6Block::new);
-   //    public static final DeferredBlock<Block> TEMBLEQUE = register("tembleque", TemblequeBlock::new); (left out until the fluids come in: see README)
+   public static final DeferredBlock<Block> TEMBLEQUE = register("tembleque", TemblequeBlock::new);
    public static final DeferredBlock<Block> HILEO = register("hileo", HileoBlock::new);
    public static final DeferredBlock<Block> HILEO_2 = register("hileo_2", Hileo2Block::new);
    public static final DeferredBlock<Block> HILEO_3 = register("hileo_3", Hileo3Block::new);

@@ -10,9 +10,12 @@ import org.junit.jupiter.api.Test;
 import com.mojang.brigadier.context.CommandContext;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.phys.Vec2;
 import net.neoforged.fml.loading.StandInLoader;
 
 import welvotra.WelvoTraMod;
@@ -28,7 +31,8 @@ class WelvoTraModVariablesTest {
 		ServerPlayer player = server.getPlayerList().getPlayers().get(0);
 		boolean shownBefore = VereconomiaMostrarEnElJuegoProcedure.execute(Minecraft.getInstance().level);
 
-		FijarpreciounoProcedure.execute(player.level(), new CommandContext<>(new CommandSourceStack(), Map.of("cantidad", 12.5)), player);
+		CommandSourceStack source = new CommandSourceStack(CommandSource.NULL, player.position(), Vec2.ZERO, server.overworld(), 4, "Dev", Component.literal("Dev"), server, player);
+		FijarpreciounoProcedure.execute(player.level(), new CommandContext<>(source, Map.of("cantidad", 12.5)), player);
 		SfeAlSerPresionadaProcedure.execute(player.level());
 		assertEquals("€12.5", MostrarprecioProcedure.execute(player.level()));
 

@@ -37,7 +37,7 @@ class ModBlocksTest {
 
 	@Test
 	void everyBlockIsRegisteredWithThePropertiesItsClassSets() {
-		assertEquals(272, ModBlocks.REGISTRY.getEntries().size());
+		assertEquals(275, ModBlocks.REGISTRY.getEntries().size());
 		ModBlocks.REGISTRY.getEntries().forEach(holder -> assertEquals(holder.get(), BuiltInRegistries.BLOCK.getValue(holder.getId())));
 		assertTrue(ModBlocks.REGISTRY.getEntries().stream().allMatch(holder -> holder.getId().getNamespace().equals("the_best_cube_game")));
 

@@ -47,6 +47,15 @@ public class BlockPos {
 		return relative(Direction.DOWN);
 	}
 
+	public double distSqr(BlockPos other) {
+		double dx = other.x - x, dy = other.y - y, dz = other.z - z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public String toShortString() {
+		return x + ", " + y + ", " + z;
+	}
+
 	public double distToCenterSqr(double px, double py, double pz) {
 		double dx = x + 0.5 - px;
 		double dy = y + 0.5 - py;

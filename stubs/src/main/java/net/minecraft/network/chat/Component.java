@@ -9,6 +9,10 @@ public interface Component {
 
 	String getString();
 
+	static MutableComponent empty() {
+		return literal("");
+	}
+
 	static MutableComponent literal(String text) {
 		return new MutableComponent(new PlainTextContents(text));
 	}

@@ -1,6 +1,8 @@
 // Stand-in of the host (Minecraft): a text that can be built on.
 package net.minecraft.network.chat;
 
+import net.minecraft.ChatFormatting;
+
 public class MutableComponent implements Component {
 	private final ComponentContents contents;
 
@@ -16,6 +18,11 @@ public class MutableComponent implements Component {
 	@Override
 	public String getString() {
 		return contents.text();
+	}
+
+	/** Stand-in: the text keeps no style, since nothing is drawn. */
+	public MutableComponent withStyle(ChatFormatting format) {
+		return this;
 	}
 
 	@Override

@@ -1,17 +1,26 @@
 // Stand-in of the host (Minecraft): a level that the server runs.
 package net.minecraft.server.level;
 
+import java.util.ArrayList;
 import java.util.List;
+
+import net.minecraft.core.particles.ParticleOptions;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 
-public class ServerLevel extends Level {
+public class ServerLevel extends Level implements ServerLevelAccessor {
+	/** Stand-in: particles sent to the clients. */
+	public record SentParticles(ParticleOptions particle, double x, double y, double z, int count) {
+	}
+
 	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
+	private final List<SentParticles> sentParticles = new ArrayList<>();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
@@ -20,6 +29,21 @@ public class ServerLevel extends Level {
 
 	public MinecraftServer getServer() {
 		return server;
+	}
+
+	@Override
+	public ServerLevel getLevel() {
+		return this;
+	}
+
+	public int sendParticles(ParticleOptions particle, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
+		sentParticles.add(new SentParticles(particle, x, y, z, count));
+		return count;
+	}
+
+	/** Stand-in: the particles sent from this level, oldest first. */
+	public List<SentParticles> sentParticles() {
+		return sentParticles;
 	}
 
 	public DimensionDataStorage getDataStorage() {

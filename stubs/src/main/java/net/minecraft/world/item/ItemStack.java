@@ -8,7 +8,17 @@ import java.util.Objects;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.capabilities.ItemCapability;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((Item) null, 0);
@@ -98,12 +108,54 @@ public final class ItemStack {
 		return getOrDefault(DataComponents.MAX_DAMAGE, 0);
 	}
 
+	public int getDamageValue() {
+		return getOrDefault(DataComponents.DAMAGE, 0);
+	}
+
+	/** Wears the item down; worn out, it breaks. */
+	public void hurtAndBreak(int amount, LivingEntity entity, EquipmentSlot slot) {
+		if (!isDamageableItem())
+			return;
+		set(DataComponents.DAMAGE, getDamageValue() + amount);
+		if (getDamageValue() >= getMaxDamage())
+			shrink(1);
+	}
+
 	public Component getHoverName() {
 		return Component.translatable(getItem().getDescriptionId());
 	}
 
+	public InteractionResult use(Level level, Player player, InteractionHand hand) {
+		return getItem().use(level, player, hand);
+	}
+
+	public InteractionResult useOn(UseOnContext context) {
+		return getItem().useOn(context);
+	}
+
+	public int getUseDuration(LivingEntity entity) {
+		return getItem().getUseDuration(this, entity);
+	}
+
+	public ItemStack finishUsingItem(Level level, LivingEntity entity) {
+		return getItem().finishUsingItem(this, level, entity);
+	}
+
+	public void inventoryTick(Level level, Entity entity, EquipmentSlot slot) {
+		if (!isEmpty() && level instanceof ServerLevel serverLevel)
+			getItem().inventoryTick(this, serverLevel, entity, slot);
+	}
+
+	public <T> T getCapability(ItemCapability<T, Void> capability) {
+		return capability.getCapability(this, null);
+	}
+
 	public static boolean isSameItemSameComponents(ItemStack first, ItemStack second) {
 		return first.getItem() == second.getItem() && Objects.equals(first.components, second.components);
+	}
+
+	public static boolean matches(ItemStack first, ItemStack second) {
+		return first.getCount() == second.getCount() && isSameItemSameComponents(first, second);
 	}
 
 	@Override

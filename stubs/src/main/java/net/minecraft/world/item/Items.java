@@ -8,9 +8,14 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.material.Fluids;
 
 public final class Items {
 	public static final Item AIR = register("air", Item::new, new Item.Properties());
+	public static final Item BUCKET = register("bucket", properties -> new BucketItem(Fluids.EMPTY, properties), new Item.Properties().stacksTo(16));
+	public static final Item NETHERITE_BLOCK = register("netherite_block", properties -> new BlockItem(Blocks.NETHERITE_BLOCK, properties), new Item.Properties().fireResistant());
+	public static final Item CHISELED_POLISHED_BLACKSTONE = register("chiseled_polished_blackstone", properties -> new BlockItem(Blocks.CHISELED_POLISHED_BLACKSTONE, properties), new Item.Properties());
 	public static final Item PAPER = register("paper", Item::new, new Item.Properties());
 	public static final Item GUNPOWDER = register("gunpowder", Item::new, new Item.Properties());
 	public static final Item GLASS_BOTTLE = register("glass_bottle", Item::new, new Item.Properties());

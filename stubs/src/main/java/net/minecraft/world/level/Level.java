@@ -5,22 +5,29 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.crafting.FuelValues;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
 import net.neoforged.neoforge.capabilities.BlockCapability;
 
 public abstract class Level implements LevelAccessor {
@@ -33,9 +40,12 @@ public abstract class Level implements LevelAccessor {
 	protected record ScheduledTick(BlockPos pos, Block block, long dueTime) {
 	}
 
+	public final boolean isClientSide;
 	private final ResourceKey<Level> dimension;
 	private final boolean clientSide;
+	private final FuelValues fuelValues = new FuelValues();
 	private final RandomSource random = RandomSource.create();
+	private final DamageSources damageSources = new DamageSources();
 	private final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
@@ -46,6 +56,11 @@ public abstract class Level implements LevelAccessor {
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
 		this.dimension = dimension;
 		this.clientSide = clientSide;
+		this.isClientSide = clientSide;
+	}
+
+	public FuelValues fuelValues() {
+		return fuelValues;
 	}
 
 	@Override
@@ -76,6 +91,25 @@ public abstract class Level implements LevelAccessor {
 
 	public List<Player> players() {
 		return entities.stream().filter(Player.class::isInstance).map(Player.class::cast).toList();
+	}
+
+	public DamageSources damageSources() {
+		return damageSources;
+	}
+
+	@Override
+	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB area, Predicate<? super T> filter) {
+		return entities.stream().filter(type::isInstance).map(type::cast).filter(entity -> entity.getBoundingBox().intersects(area) && filter.test(entity)).toList();
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> Holder<T> holderOrThrow(ResourceKey<T> key) {
+		Registry<T> registry = (Registry<T>) BuiltInRegistries.REGISTRY.getValue(key.registry());
+		T value = registry == null ? null : registry.getOptional(key.location()).orElse(null);
+		if (value == null)
+			throw new IllegalStateException("Missing element " + key.location());
+		return registry.wrapAsHolder(value);
 	}
 
 	/** The nearest player within the distance (any distance when it is negative), or null. */

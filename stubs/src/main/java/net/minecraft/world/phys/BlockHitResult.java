@@ -1,10 +1,19 @@
-// Stand-in of the host (Minecraft): where a player's click met a block.
+// Stand-in of the host (Minecraft): where a click or a projectile met a block.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 
-public record BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
+public class BlockHitResult extends HitResult {
+	private final Direction direction;
+	private final BlockPos blockPos;
+
+	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
+		super(location);
+		this.direction = direction;
+		this.blockPos = blockPos;
+	}
+
 	public BlockPos getBlockPos() {
 		return blockPos;
 	}

@@ -15,8 +15,11 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.server.IntegratedServer;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.Bootstrap;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.EventBus;
@@ -29,6 +32,8 @@ import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -78,12 +83,18 @@ public final class StandInLoader {
 			throw new IllegalStateException("The mod has no public constructor taking the mod bus", e);
 		}
 		BuiltInRegistries.REGISTRY.stream().forEach(registry -> bus.post(new RegisterEvent(registry)));
+		bus.post(new EntityAttributeCreationEvent());
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new RegisterCapabilitiesEvent());
 		bus.post(new RegisterPayloadHandlersEvent());
 		if (DIST == Dist.CLIENT) {
 			bus.post(new FMLClientSetupEvent());
 			bus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+			CreativeModeTab.ItemDisplayParameters parameters = new CreativeModeTab.ItemDisplayParameters(false);
+			BuiltInRegistries.CREATIVE_MODE_TAB.stream().forEach(tab -> {
+				tab.buildContents(parameters);
+				bus.post(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.create(Registries.CREATIVE_MODE_TAB, BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab)), parameters));
+			});
 		}
 		return bus;
 	}

@@ -7,6 +7,8 @@ import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
 	public final Player player;
+	/** The hotbar slot in the main hand. */
+	public int selected;
 	private final ItemStack[] items = new ItemStack[36];
 
 	public Inventory(Player player) {

@@ -1,14 +1,21 @@
-// Stand-in of the host (Minecraft): a player, with the inventory and the messages shown to it.
+// Stand-in of the host (Minecraft): a player, with the inventory (its selected slot is the main hand) and the messages shown to it.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
@@ -20,11 +27,18 @@ public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final String name;
 	private final List<Component> shownMessages = new ArrayList<>();
+	private final FoodData foodData = new FoodData();
+	private final Abilities abilities = new Abilities();
+	private boolean crouching;
 
 	protected Player(Level level, String name, UUID uuid) {
 		super(EntityType.PLAYER, level);
 		this.name = name;
 		setUUID(uuid);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return LivingEntity.createLivingAttributes().add(Attributes.ATTACK_DAMAGE, 1.0);
 	}
 
 	public String getScoreboardName() {
@@ -33,6 +47,55 @@ public abstract class Player extends LivingEntity {
 
 	public Inventory getInventory() {
 		return inventory;
+	}
+
+	public FoodData getFoodData() {
+		return foodData;
+	}
+
+	public Abilities getAbilities() {
+		return abilities;
+	}
+
+	public boolean isCrouching() {
+		return crouching;
+	}
+
+	public void setShiftKeyDown(boolean crouching) {
+		this.crouching = crouching;
+	}
+
+	public boolean mayUseItemAt(BlockPos pos, Direction face, ItemStack stack) {
+		return abilities.mayBuild;
+	}
+
+	/** Ticks every carried stack: those worn or held with their slot, those in the pack with none. */
+	@Override
+	public void tick() {
+		super.tick();
+		for (EquipmentSlot slot : EquipmentSlot.values())
+			getItemBySlot(slot).inventoryTick(level(), this, slot);
+		for (int slot = 0; slot < inventory.getContainerSize(); slot++)
+			if (slot != inventory.selected)
+				inventory.getItem(slot).inventoryTick(level(), this, null);
+	}
+
+	@Override
+	public ItemStack getItemBySlot(EquipmentSlot slot) {
+		return slot == EquipmentSlot.MAINHAND ? inventory.getItem(inventory.selected) : super.getItemBySlot(slot);
+	}
+
+	@Override
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
+		if (slot == EquipmentSlot.MAINHAND)
+			inventory.setItem(inventory.selected, stack);
+		else
+			super.setItemSlot(slot, stack);
+	}
+
+	/** Hits the target with the player's attack damage. */
+	public void attack(Entity target) {
+		target.hurt(level().damageSources().playerAttack(this), (float) getAttributeValue(Attributes.ATTACK_DAMAGE));
 	}
 
 	public void displayClientMessage(Component message, boolean overlay) {

@@ -14,6 +14,8 @@ public final class Blocks {
 	public static final Block AIR = register("air", Block::new, BlockBehaviour.Properties.of().noCollission());
 	public static final Block FARMLAND = register("farmland", Block::new, BlockBehaviour.Properties.of().strength(0.6F));
 	public static final Block CARROTS = register("carrots", CropBlock::new, BlockBehaviour.Properties.of().noCollission().randomTicks().instabreak());
+	public static final Block NETHERITE_BLOCK = register("netherite_block", Block::new, BlockBehaviour.Properties.of().strength(50.0F, 1200.0F).requiresCorrectToolForDrops());
+	public static final Block CHISELED_POLISHED_BLACKSTONE = register("chiseled_polished_blackstone", Block::new, BlockBehaviour.Properties.of().strength(1.5F, 6.0F).requiresCorrectToolForDrops());
 	public static final Block REINFORCED_DEEPSLATE = register("reinforced_deepslate", Block::new, BlockBehaviour.Properties.of().strength(55.0F, 1200.0F));
 	public static final Block COAL_ORE = ore("coal_ore");
 	public static final Block COPPER_ORE = ore("copper_ore");

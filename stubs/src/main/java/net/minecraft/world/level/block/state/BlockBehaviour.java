@@ -18,6 +18,8 @@ import net.minecraft.world.level.ScheduledTickAccess;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.level.redstone.Orientation;
 import net.minecraft.world.phys.BlockHitResult;
@@ -39,6 +41,10 @@ public abstract class BlockBehaviour {
 
 	public float getExplosionResistance() {
 		return properties.explosionResistance;
+	}
+
+	protected FluidState getFluidState(BlockState state) {
+		return Fluids.EMPTY.defaultFluidState();
 	}
 
 	protected int getLightBlock(BlockState state) {

@@ -17,6 +17,7 @@ import net.minecraft.world.level.ScheduledTickAccess;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.redstone.Orientation;
 import net.minecraft.world.phys.BlockHitResult;
 
@@ -64,6 +65,10 @@ public class BlockState {
 
 	public int getLightEmission() {
 		return block.properties().lightEmission.applyAsInt(this);
+	}
+
+	public FluidState getFluidState() {
+		return block.getFluidState(this);
 	}
 
 	public boolean requiresCorrectToolForDrops() {

@@ -1,0 +1,14 @@
+package welvotra.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+
+/**
+ * A vehicle; how it is ridden is not in the tree.
+ */
+public class Boat3Entity extends PathfinderMob {
+	public Boat3Entity(EntityType<Boat3Entity> type, Level world) {
+		super(type, world);
+	}
+}

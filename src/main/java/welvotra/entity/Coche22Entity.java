@@ -1,0 +1,14 @@
+package welvotra.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+
+/**
+ * A vehicle; how it is ridden is not in the tree.
+ */
+public class Coche22Entity extends PathfinderMob {
+	public Coche22Entity(EntityType<Coche22Entity> type, Level world) {
+		super(type, world);
+	}
+}

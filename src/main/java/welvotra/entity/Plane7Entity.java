@@ -1,0 +1,14 @@
+package welvotra.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+
+/**
+ * A vehicle; how it is ridden is not in the tree.
+ */
+public class Plane7Entity extends PathfinderMob {
+	public Plane7Entity(EntityType<Plane7Entity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,16 @@
+package welvotra.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+/**
+ * Baked food with the values of PanDePuebloItem.
+ */
+public class MasaItem extends Item {
+    public MasaItem(Properties properties) {
+        super(properties.food(new FoodProperties.Builder()
+            .nutrition(5)
+            .saturationModifier(1.1F)
+            .build()));
+    }
+}

@@ -1,0 +1,16 @@
+package welvotra.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+/**
+ * Food with the values of ArrozItem.
+ */
+public class SopasJugosasItem extends Item {
+    public SopasJugosasItem(Properties properties) {
+        super(properties.food(new FoodProperties.Builder()
+            .nutrition(6)
+            .saturationModifier(1)
+            .build()));
+    }
+}

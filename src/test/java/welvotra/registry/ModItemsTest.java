@@ -1,0 +1,161 @@
+package welvotra.registry;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EntitySpawnReason;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.npc.Villager;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.CropBlock;
+import net.neoforged.fml.loading.StandInLoader;
+import net.neoforged.neoforge.capabilities.Capabilities;
+
+import welvotra.WelvoTraMod;
+import welvotra.init.WelvoTraModTabs;
+import welvotra.shop.ShopCatalog;
+import welvotra.shop.ShopCategory;
+import welvotra.shop.ShopEntry;
+import welvotra.shop.ShopPricing;
+
+class ModItemsTest {
+	private MinecraftServer server;
+	private ServerLevel level;
+	private ServerPlayer player;
+
+	@BeforeEach
+	void startTheMod() {
+		server = StandInLoader.start(WelvoTraMod.class);
+		level = server.overworld();
+		player = server.getPlayerList().getPlayers().get(0);
+	}
+
+	private int count(Item item) {
+		int count = 0;
+		for (int slot = 0; slot < player.getInventory().getContainerSize(); slot++)
+			if (player.getInventory().getItem(slot).is(item))
+				count += player.getInventory().getItem(slot).getCount();
+		return count;
+	}
+
+	private void use(Item item, int count) {
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(item, count));
+		player.getMainHandItem().use(level, player, InteractionHand.MAIN_HAND);
+	}
+
+	@Test
+	void everyItemIsRegisteredWithThePropertiesItsClassSets() {
+		assertEquals(743, ModItems.REGISTRY.getEntries().size());
+		assertEquals(3072, new ItemStack(ModItems.ROSALITA_PICKAXE.get()).getMaxDamage(), "the tool's material");
+		ItemStack chestplate = new ItemStack(ModItems.W_ARMOR_CHESTPLATE.get());
+		assertEquals(EquipmentSlot.CHEST, chestplate.get(DataComponents.EQUIPPABLE).slot());
+		assertEquals(16 * 78, chestplate.getMaxDamage());
+		assertEquals(6, new ItemStack(ModItems.ARROZ.get()).get(DataComponents.FOOD).nutrition());
+		assertNotNull(new ItemStack(ModItems.DFGH.get()).getCapability(Capabilities.ItemHandler.ITEM));
+		assertNotNull(new ItemStack(ModItems.GASOLINA_BUCKET.get()).getCapability(Capabilities.FluidHandler.ITEM));
+		CropBlock lettuce = (CropBlock) ModBlocks.LECHUGA_CROP.get();
+		assertTrue(lettuce.getCloneItemStack(level, BlockPos.ZERO, lettuce.defaultBlockState(), false).is(ModItems.SEMILLA_LECHUGA.get()));
+	}
+
+	@Test
+	void eachCreativeTabListsItsEntries() {
+		assertEquals(9, WelvoTraModTabs.REGISTRY.getEntries().size());
+		for (var tab : WelvoTraModTabs.REGISTRY.getEntries()) {
+			List<ItemStack> items = tab.get().getDisplayItems();
+			assertFalse(items.isEmpty(), tab.getId().toString());
+			assertTrue(items.stream().noneMatch(ItemStack::isEmpty), tab.getId().toString());
+		}
+		CreativeModeTab blocks = WelvoTraModTabs.BLOCKS.get();
+		assertTrue(blocks.getDisplayItems().get(0).is(ModItems.MADERA_MADRID_WOOD.get()));
+		assertTrue(WelvoTraModTabs.FOOD.get().getDisplayItems().stream().anyMatch(stack -> stack.is(ModItems.HAMBURGUESA.get())));
+	}
+
+	@Test
+	void theShopSellsTheModsItemsButNotItsMoney() {
+		List<ShopEntry> mod = ShopCatalog.entriesFor(ShopCategory.MOD);
+		assertTrue(mod.stream().anyMatch(entry -> entry.item() == ModItems.HAMBURGUESA.get() && entry.unitPrice() == 112));
+		assertTrue(mod.stream().noneMatch(entry -> entry.item() == ModItems.EURO_500.get()));
+		assertTrue(ShopCatalog.entriesFor(ShopCategory.SPAWN_EGGS).stream().anyMatch(entry -> entry.item() == ModItems.MARIANO_2_SPAWN_EGG.get()));
+		assertTrue(ShopCategory.FOOD.matches(ModItems.TE_HELADO_FRUTAS.get(), ModItems.TE_HELADO_FRUTAS.getId()));
+		assertEquals(0, ShopPricing.priceOf(ModItems.EURO_20.get()));
+	}
+
+	@Test
+	void eatingAFoodGivesItsEffectsAndHandsBackItsContainer() {
+		player.getFoodData().setFoodLevel(10);
+		use(ModItems.TE_HELADO_FRUTAS.get(), 2);
+		for (int tick = 0; tick < 32; tick++)
+			server.tickServer();
+
+		assertEquals(13, player.getFoodData().getFoodLevel());
+		assertEquals(1, player.getMainHandItem().getCount());
+		assertTrue(player.hasEffect(MobEffects.SPEED) && player.hasEffect(MobEffects.NIGHT_VISION) && player.hasEffect(MobEffects.JUMP_BOOST));
+		assertEquals(1, count(ModItems.EMPTY_GLASS.get()));
+	}
+
+	@Test
+	void theWArmorWornGivesItsEffectsEachTick() {
+		player.setItemSlot(EquipmentSlot.CHEST, new ItemStack(ModItems.W_ARMOR_CHESTPLATE.get()));
+		player.setItemSlot(EquipmentSlot.LEGS, new ItemStack(ModItems.W_ARMOR_LEGGINGS.get()));
+		server.tickServer();
+
+		assertEquals(3, player.getEffect(MobEffects.SPEED).getAmplifier());
+		assertEquals(3, player.getEffect(MobEffects.REGENERATION).getAmplifier());
+		assertEquals(5, player.getEffect(MobEffects.LUCK).getAmplifier());
+		assertEquals(6, player.getEffect(MobEffects.RESISTANCE).getAmplifier());
+		assertTrue(player.hasEffect(MobEffects.DARKNESS));
+	}
+
+	@Test
+	void rufianoInTheAirGivesTenImpuesto() {
+		use(ModItems.RUFIANO.get(), 1);
+		assertEquals(10, count(ModItems.IMPUESTO.get()));
+	}
+
+	@Test
+	void tpaleatorioTeleportsItsUserOntoTheGround() {
+		for (int x = -33; x <= 33; x++)
+			for (int z = -33; z <= 33; z++)
+				level.setBlock(new BlockPos(x, 63, z), ModBlocks.BLOQUE_1_PIEDRA.get().defaultBlockState(), 2);
+		player.setPos(0.5, 80, 0.5);
+		use(ModItems.TPALEATORIO.get(), 1);
+		assertEquals(64, player.getY());
+	}
+
+	@Test
+	void hielosThrowsIceThatFreezesWhatItHits() {
+		player.setPos(0.5, 64, 0.5);
+		Villager villager = EntityType.VILLAGER.spawn(level, new BlockPos(0, 64, 3), EntitySpawnReason.SPAWN_ITEM_USE);
+		use(ModItems.HIELOS.get(), 4);
+		assertEquals(3, player.getMainHandItem().getCount());
+		for (int tick = 0; tick < 5; tick++)
+			server.tickServer();
+		assertEquals(200, villager.getTicksFrozen());
+	}
+
+	@Test
+	void theGasolinaBucketBurnsInAFurnaceAndOtherItemsDoNot() {
+		assertEquals(20000, level.fuelValues().burnDuration(new ItemStack(ModItems.GASOLINA_BUCKET.get())));
+		assertEquals(0, level.fuelValues().burnDuration(new ItemStack(ModItems.PETROLIO_BUCKET.get())));
+		assertEquals(0, level.fuelValues().burnDuration(new ItemStack(Blocks.FARMLAND.asItem())));
+	}
+}

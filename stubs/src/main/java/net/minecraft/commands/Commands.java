@@ -1,0 +1,46 @@
+// Stand-in of the host (Minecraft): runs command lines; the stand-in knows only "effect give" with the @p and @s selectors.
+package net.minecraft.commands;
+
+import java.util.List;
+
+import net.minecraft.core.Holder;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.phys.Vec3;
+
+public class Commands {
+	/** Runs the line, with or without its leading slash; a line that does not parse fails to the source. */
+	public void performPrefixedCommand(CommandSourceStack source, String command) {
+		List<String> words = List.of((command.startsWith("/") ? command.substring(1) : command).trim().split(" +"));
+		if (words.size() < 4 || !words.get(0).equals("effect") || !words.get(1).equals("give")) {
+			source.sendFailure(Component.literal("Unknown or incomplete command: " + command));
+			return;
+		}
+		Entity target = select(source, words.get(2));
+		ResourceLocation effectId = ResourceLocation.tryParse(words.get(3));
+		MobEffect effect = effectId == null ? null : BuiltInRegistries.MOB_EFFECT.getValue(effectId);
+		if (!(target instanceof LivingEntity living) || effect == null) {
+			source.sendFailure(Component.literal("Invalid target or effect: " + command));
+			return;
+		}
+		int seconds = words.size() > 4 ? Integer.parseInt(words.get(4)) : 30;
+		int amplifier = words.size() > 5 ? Integer.parseInt(words.get(5)) : 0;
+		boolean hideParticles = words.size() > 6 && Boolean.parseBoolean(words.get(6));
+		Holder<MobEffect> holder = BuiltInRegistries.MOB_EFFECT.wrapAsHolder(effect);
+		living.addEffect(new MobEffectInstance(holder, seconds * 20, amplifier, false, !hideParticles));
+	}
+
+	private static Entity select(CommandSourceStack source, String selector) {
+		Vec3 at = source.getPosition();
+		return switch (selector) {
+			case "@s" -> source.getEntity();
+			case "@p" -> source.getLevel().getNearestPlayer(at.x(), at.y(), at.z(), -1, false);
+			default -> null;
+		};
+	}
+}
