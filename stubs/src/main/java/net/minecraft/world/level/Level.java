@@ -183,6 +183,10 @@ public abstract class Level implements LevelAccessor {
 		playedSounds.add(new PlayedSound(sound, source, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, volume, pitch));
 	}
 
+	/** Plays the sound for this client's player only; the stand-in has no sound engine, so nothing is heard or kept. */
+	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+	}
+
 	/** Stand-in: the sounds played in this level, oldest first. */
 	public List<PlayedSound> playedSounds() {
 		return playedSounds;

@@ -2,13 +2,21 @@
 package net.neoforged.fml.loading;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.lang.reflect.InvocationTargetException;
 import java.net.URISyntaxException;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Stream;
+
+import org.apache.maven.artifact.versioning.ArtifactVersion;
+import org.apache.maven.artifact.versioning.DefaultArtifactVersion;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -21,6 +29,8 @@ import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.EventBus;
 import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.ModContainer;
+import net.neoforged.fml.ModList;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
@@ -28,14 +38,20 @@ import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
+import net.neoforged.neoforgespi.language.IModInfo;
 
 public final class StandInLoader {
 	/** The physical side that the stand-in plays: a client, with its integrated server. */
 	public static final Dist DIST = Dist.CLIENT;
 	private static IEventBus modBus;
+
+	private record ModInfo(String getModId, ArtifactVersion getVersion) implements IModInfo {
+	}
 
 	private StandInLoader() {
 	}
@@ -48,6 +64,7 @@ public final class StandInLoader {
 		if (modBus == null)
 			modBus = load(modClass);
 		IntegratedServer server = new IntegratedServer();
+		NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		ServerPlayer player = new ServerPlayer(server.overworld(), "Dev");
 		server.getPlayerList().placeNewPlayer(player);
 		ClientLevel level = new ClientLevel(Level.OVERWORLD);
@@ -65,6 +82,7 @@ public final class StandInLoader {
 		if (!modClass.isAnnotationPresent(Mod.class))
 			throw new IllegalArgumentException(modClass + " has no @Mod");
 		Bootstrap.bootStrap();
+		ModList.get().setLoadedMods(declaredMods(modClass));
 		EventBus bus = new EventBus(IModBusEvent.class::isAssignableFrom);
 		for (Class<?> subscriber : subscribers(modClass)) {
 			bus.register(subscriber);
@@ -84,8 +102,32 @@ public final class StandInLoader {
 		if (DIST == Dist.CLIENT) {
 			bus.post(new FMLClientSetupEvent());
 			bus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+			bus.post(new RegisterKeyMappingsEvent(Minecraft.getInstance().options));
 		}
 		return bus;
+	}
+
+	/** The mods that META-INF/neoforge.mods.toml declares: the modId and version of each [[mods]] table. */
+	private static List<ModContainer> declaredMods(Class<?> modClass) {
+		List<Map<String, String>> mods = new ArrayList<>();
+		Map<String, String> table = new HashMap<>();
+		try (InputStream toml = modClass.getClassLoader().getResourceAsStream("META-INF/neoforge.mods.toml")) {
+			if (toml == null)
+				throw new IllegalStateException("The mod has no META-INF/neoforge.mods.toml");
+			for (String line : new String(toml.readAllBytes(), StandardCharsets.UTF_8).split("\\R")) {
+				line = line.strip();
+				if (line.startsWith("[")) {
+					table = new HashMap<>();
+					if (line.equals("[[mods]]"))
+						mods.add(table);
+				} else if (line.matches("\\w+\\s*=\\s*\".*\"")) {
+					table.put(line.substring(0, line.indexOf('=')).strip(), line.substring(line.indexOf('"') + 1, line.lastIndexOf('"')));
+				}
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return mods.stream().map(mod -> new ModContainer(new ModInfo(mod.get("modId"), new DefaultArtifactVersion(mod.get("version"))))).toList();
 	}
 
 	/** The mod's @EventBusSubscriber classes for this side, found among the class files beside the mod class. */
