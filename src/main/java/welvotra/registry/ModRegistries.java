@@ -2,6 +2,7 @@ package welvotra.registry;
 
 import net.neoforged.bus.api.IEventBus;
 
+import welvotra.init.WelvoTraModSounds;
 import welvotra.network.WelvoTraModVariables;
 
 /**
@@ -15,6 +16,7 @@ public final class ModRegistries {
 	public static void register(IEventBus modEventBus) {
 		ModBlocks.REGISTRY.register(modEventBus);
 		ModBlockEntities.REGISTRY.register(modEventBus);
+		WelvoTraModSounds.REGISTRY.register(modEventBus);
 		WelvoTraModVariables.ATTACHMENT_TYPES.register(modEventBus);
 	}
 }
