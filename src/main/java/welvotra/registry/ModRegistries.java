@@ -24,6 +24,7 @@ public final class ModRegistries {
 		ModItems.REGISTRY.register(modEventBus);
 		ModBlockEntities.REGISTRY.register(modEventBus);
 		ModEntities.REGISTRY.register(modEventBus);
+		ModMenus.REGISTRY.register(modEventBus);
 		WelvoTraModSounds.REGISTRY.register(modEventBus);
 		WelvoTraModTabs.REGISTRY.register(modEventBus);
 		WelvoTraModPotions.REGISTRY.register(modEventBus);

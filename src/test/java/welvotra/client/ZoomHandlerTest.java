@@ -9,6 +9,7 @@ import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
 import net.neoforged.fml.loading.StandInLoader;
 
 import welvotra.WelvoTraMod;
@@ -24,7 +25,7 @@ class ZoomHandlerTest {
 	private void chooseMode(String label) {
 		press(GLFW.GLFW_KEY_V);
 		assertInstanceOf(ZoomConfigScreen.class, client.screen).children().stream()
-				.filter(button -> button.getMessage().getString().equals(label)).findFirst().orElseThrow().onPress();
+				.filter(button -> button.getMessage().getString().equals(label)).map(Button.class::cast).findFirst().orElseThrow().onPress();
 		assertNull(client.screen);
 	}
 

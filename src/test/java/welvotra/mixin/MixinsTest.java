@@ -78,7 +78,7 @@ class MixinsTest {
 	void theTitleScreenKeepsOnlyItsFourButtonsAndTheyOpenTheirScreens() {
 		Minecraft client = Minecraft.getInstance();
 		client.setScreen(new MixedTitleScreen());
-		List<Button> buttons = List.copyOf(client.screen.children());
+		List<Button> buttons = client.screen.children().stream().map(Button.class::cast).toList();
 		assertEquals(List.of("menu.singleplayer", "menu.multiplayer", "menu.options", "menu.quit"), buttons.stream().map(button -> button.getMessage().getString()).toList());
 
 		buttons.get(0).onPress();

@@ -12,6 +12,7 @@ import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
 
 import welvotra.network.PrestamosButtonMessage;
+import welvotra.procedures.VERNIVELProcedure;
 import welvotra.registry.ModScreens;
 import welvotra.world.inventory.PrestamosMenu;
 
@@ -148,6 +149,8 @@ public class PrestamosScreen extends AbstractContainerScreen<PrestamosMenu> impl
         guiGraphics.drawString(font,
 
                 Component.translatable("gui.the_best_cube_game.prestamos.label_1m_1250000"), 127, 125, -10027009, false);
+        // The credit level: how many loans have been taken.
+        guiGraphics.drawString(font, VERNIVELProcedure.execute(entity), 127, 145, -16777012, false);
     }
 
 	@Override

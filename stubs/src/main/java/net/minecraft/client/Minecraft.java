@@ -2,8 +2,10 @@
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.Gui;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.MultiPlayerGameMode;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.client.server.IntegratedServer;
@@ -18,6 +20,8 @@ public class Minecraft {
 	public final KeyboardHandler keyboardHandler = new KeyboardHandler(this);
 	public final MouseHandler mouseHandler = new MouseHandler();
 	public final GameRenderer gameRenderer = new GameRenderer();
+	public final Gui gui = new Gui();
+	public final MultiPlayerGameMode gameMode = new MultiPlayerGameMode(this);
 	public LocalPlayer player;
 	public ClientLevel level;
 	public Screen screen;

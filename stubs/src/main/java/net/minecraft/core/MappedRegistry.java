@@ -69,6 +69,11 @@ public class MappedRegistry<T> implements Registry<T> {
 	}
 
 	@Override
+	public T byId(int id) {
+		return id >= 0 && id < byRawId.size() ? byRawId.get(id) : getValue(defaultId);
+	}
+
+	@Override
 	public Stream<T> stream() {
 		return byRawId.stream();
 	}

@@ -4,6 +4,7 @@ package net.minecraft.network;
 import java.nio.charset.StandardCharsets;
 
 import io.netty.buffer.ByteBuf;
+import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
 	private static final int MAX_STRING_LENGTH = 32767;
@@ -20,6 +21,22 @@ public class FriendlyByteBuf {
 
 	public int readInt() {
 		return source.readInt();
+	}
+
+	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
+		source.writeInt(pos.getX());
+		source.writeInt(pos.getY());
+		source.writeInt(pos.getZ());
+		return this;
+	}
+
+	public BlockPos readBlockPos() {
+		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
+	}
+
+	/** Stand-in: the bytes written and not yet read, as the buffer that a menu's client copy reads. */
+	public RegistryFriendlyByteBuf copyForReading() {
+		return new RegistryFriendlyByteBuf(source.copy());
 	}
 
 	public FriendlyByteBuf writeDouble(double value) {

@@ -21,6 +21,12 @@ public interface Container {
 		return 99;
 	}
 
+	default ItemStack removeItemNoUpdate(int slot) {
+		ItemStack stack = getItem(slot);
+		setItem(slot, ItemStack.EMPTY);
+		return stack;
+	}
+
 	default boolean canPlaceItem(int slot, ItemStack stack) {
 		return true;
 	}

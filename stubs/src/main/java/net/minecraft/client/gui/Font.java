@@ -8,4 +8,9 @@ public class Font {
 	public int width(Component text) {
 		return text.getString().length() * 6;
 	}
+
+	/** The start of the text that fits the width. */
+	public String plainSubstrByWidth(String text, int width) {
+		return text.substring(0, Math.min(text.length(), Math.max(0, width / 6)));
+	}
 }

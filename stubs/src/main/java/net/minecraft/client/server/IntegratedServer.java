@@ -4,4 +4,8 @@ package net.minecraft.client.server;
 import net.minecraft.server.MinecraftServer;
 
 public class IntegratedServer extends MinecraftServer {
+	/** Runs the work on the server thread, which in the stand-in is the caller's. */
+	public void execute(Runnable work) {
+		work.run();
+	}
 }

@@ -1,6 +1,8 @@
 // Stand-in of the host (Minecraft): a text shown to players; the stand-in has no language, so a key reads as itself.
 package net.minecraft.network.chat;
 
+import net.minecraft.util.FormattedCharSequence;
+
 import net.minecraft.network.chat.contents.PlainTextContents;
 import net.minecraft.network.chat.contents.TranslatableContents;
 
@@ -8,6 +10,11 @@ public interface Component {
 	ComponentContents getContents();
 
 	String getString();
+
+	default FormattedCharSequence getVisualOrderText() {
+		return new FormattedCharSequence() {
+		};
+	}
 
 	static MutableComponent empty() {
 		return literal("");

@@ -1,18 +1,57 @@
 // Stand-in of the host (Minecraft): a player as the server holds it.
 package net.minecraft.server.level;
 
+import java.util.OptionalInt;
 import java.util.UUID;
+
+import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class ServerPlayer extends Player {
 	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode(this);
 	public final ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl(this);
+	private int containerCounter;
 
 	public ServerPlayer(ServerLevel level, String name) {
 		super(level, name, UUID.randomUUID());
+	}
+
+	/**
+	 * Opens the menu on the server, then on the player's client, which makes its copy from the position
+	 * written after the menu's id.
+	 */
+	public OptionalInt openMenu(MenuProvider provider, BlockPos pos) {
+		if (containerMenu != inventoryMenu)
+			closeContainer();
+		int containerId = ++containerCounter % 100 + 1;
+		AbstractContainerMenu menu = provider.createMenu(containerId, getInventory(), this);
+		if (menu == null)
+			return OptionalInt.empty();
+		containerMenu = menu;
+		Minecraft client = Minecraft.getInstance();
+		if (client.player != null && client.player.getUUID().equals(getUUID()))
+			MenuScreens.create(menu.getType(), client, containerId, provider.getDisplayName(), new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos).copyForReading());
+		return OptionalInt.of(containerId);
+	}
+
+	/** Closes the menu here and on the player's client. */
+	@Override
+	public void closeContainer() {
+		super.closeContainer();
+		Minecraft client = Minecraft.getInstance();
+		if (client.player != null && client.player.getUUID().equals(getUUID())) {
+			client.player.containerMenu = client.player.inventoryMenu;
+			client.setScreen(null);
+		}
 	}
 
 	public ServerLevel serverLevel() {

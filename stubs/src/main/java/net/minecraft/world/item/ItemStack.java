@@ -4,6 +4,7 @@ package net.minecraft.world.item;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
+import java.util.Optional;
 
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.component.DataComponents;
@@ -15,6 +16,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.tooltip.TooltipComponent;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
@@ -123,6 +125,11 @@ public final class ItemStack {
 
 	public Component getHoverName() {
 		return Component.translatable(getItem().getDescriptionId());
+	}
+
+	/** The picture in the stack's tooltip: the stand-in's items have none. */
+	public Optional<TooltipComponent> getTooltipImage() {
+		return Optional.empty();
 	}
 
 	public InteractionResult use(Level level, Player player, InteractionHand hand) {

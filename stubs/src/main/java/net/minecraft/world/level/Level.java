@@ -127,6 +127,11 @@ public abstract class Level implements LevelAccessor {
 		return nearest;
 	}
 
+	/** Stand-in: the whole world is loaded. */
+	public boolean hasChunkAt(BlockPos pos) {
+		return true;
+	}
+
 	@Override
 	public BlockState getBlockState(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());

@@ -42,8 +42,10 @@ import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.event.RegisterCommandsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
@@ -70,6 +72,7 @@ public final class StandInLoader {
 			modBus = load(modClass);
 		IntegratedServer server = new IntegratedServer();
 		NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
+		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(server.getCommands().getDispatcher()));
 		ServerPlayer player = new ServerPlayer(server.overworld(), "Dev");
 		server.getPlayerList().placeNewPlayer(player);
 		ClientLevel level = new ClientLevel(Level.OVERWORLD);
@@ -114,6 +117,7 @@ public final class StandInLoader {
 				bus.post(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.create(Registries.CREATIVE_MODE_TAB, BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab)), parameters));
 			});
 			bus.post(new RegisterKeyMappingsEvent(Minecraft.getInstance().options));
+			bus.post(new RegisterMenuScreensEvent());
 		}
 		return bus;
 	}

@@ -6,7 +6,7 @@ import net.minecraft.core.component.DataComponentType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.ItemContainerContents;
 
-public class ComponentItemHandler implements IItemHandler {
+public class ComponentItemHandler implements IItemHandlerModifiable {
 	protected final ItemStack parent;
 	protected final DataComponentType<ItemContainerContents> component;
 	protected final int size;
@@ -59,6 +59,13 @@ public class ComponentItemHandler implements IItemHandler {
 			parent.set(component, ItemContainerContents.fromItems(items));
 		}
 		return taken;
+	}
+
+	@Override
+	public void setStackInSlot(int slot, ItemStack stack) {
+		NonNullList<ItemStack> items = contents();
+		items.set(slot, stack);
+		parent.set(component, ItemContainerContents.fromItems(items));
 	}
 
 	@Override

@@ -3,20 +3,11 @@ package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
 
-public class Button {
-	private final int x;
-	private final int y;
-	private final int width;
-	private final int height;
+public class Button extends AbstractWidget {
 	private final OnPress onPress;
-	private Component message;
 
 	protected Button(int x, int y, int width, int height, Component message, OnPress onPress) {
-		this.x = x;
-		this.y = y;
-		this.width = width;
-		this.height = height;
-		this.message = message;
+		super(x, y, width, height, message);
 		this.onPress = onPress;
 	}
 
@@ -24,17 +15,17 @@ public class Button {
 		return new Builder(message, onPress);
 	}
 
-	public Component getMessage() {
-		return message;
-	}
-
-	public void setMessage(Component message) {
-		this.message = message;
-	}
-
 	/** Runs the button's action, as a click on it does. */
 	public void onPress() {
 		onPress.onPress(this);
+	}
+
+	@Override
+	public boolean mouseClicked(double mouseX, double mouseY, int button) {
+		if (!active || button != 0)
+			return false;
+		onPress();
+		return true;
 	}
 
 	public interface OnPress {

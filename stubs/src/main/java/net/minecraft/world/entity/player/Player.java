@@ -20,6 +20,8 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
 public abstract class Player extends LivingEntity {
 	public final InventoryMenu inventoryMenu = new InventoryMenu();
@@ -72,12 +74,20 @@ public abstract class Player extends LivingEntity {
 	/** Ticks every carried stack: those worn or held with their slot, those in the pack with none. */
 	@Override
 	public void tick() {
+		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(this));
 		super.tick();
 		for (EquipmentSlot slot : EquipmentSlot.values())
 			getItemBySlot(slot).inventoryTick(level(), this, slot);
 		for (int slot = 0; slot < inventory.getContainerSize(); slot++)
 			if (slot != inventory.selected)
 				inventory.getItem(slot).inventoryTick(level(), this, null);
+		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this));
+	}
+
+	/** Closes the open menu, which may hand its items back, and returns to the inventory. */
+	public void closeContainer() {
+		containerMenu.removed(this);
+		containerMenu = inventoryMenu;
 	}
 
 	@Override

@@ -3,6 +3,7 @@ package net.neoforged.neoforge.network.handling;
 
 import java.util.concurrent.CompletableFuture;
 
+import net.minecraft.network.Connection;
 import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.world.entity.player.Player;
 
@@ -11,6 +12,8 @@ public interface IPayloadContext {
 
 	/** The sending player on the server; the client's own player on the client. */
 	Player player();
+
+	Connection connection();
 
 	/** Runs the work on the main thread of the receiving side; the future fails when the work throws. */
 	CompletableFuture<Void> enqueueWork(Runnable work);

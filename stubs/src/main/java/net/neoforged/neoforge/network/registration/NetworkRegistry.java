@@ -7,6 +7,7 @@ import java.util.Set;
 import java.util.concurrent.CompletableFuture;
 
 import io.netty.buffer.Unpooled;
+import net.minecraft.network.Connection;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.PacketFlow;
@@ -20,7 +21,7 @@ public final class NetworkRegistry {
 	private record Registration<T extends CustomPacketPayload>(StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
 	}
 
-	private record Context(PacketFlow flow, Player player) implements IPayloadContext {
+	private record Context(PacketFlow flow, Player player, Connection connection) implements IPayloadContext {
 		@Override
 		public CompletableFuture<Void> enqueueWork(Runnable work) {
 			try {
@@ -33,6 +34,8 @@ public final class NetworkRegistry {
 	}
 
 	private static final Map<ResourceLocation, Registration<?>> PAYLOADS = new HashMap<>();
+	/** The one connection of the stand-in, between its client and its server. */
+	public static final Connection CONNECTION = new Connection();
 
 	private NetworkRegistry() {
 	}
@@ -55,6 +58,6 @@ public final class NetworkRegistry {
 			throw new IllegalStateException("Unknown payload " + payload.type().id());
 		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer());
 		registration.codec.encode(buffer, payload);
-		registration.handler.handle(registration.codec.decode(buffer), new Context(flow, receiver));
+		registration.handler.handle(registration.codec.decode(buffer), new Context(flow, receiver, CONNECTION));
 	}
 }

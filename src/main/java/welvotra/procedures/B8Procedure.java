@@ -1,0 +1,14 @@
+package welvotra.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+import welvotra.init.WelvoTraModSounds;
+
+/**
+ * Plays the q8 sound where the sound board is.
+ */
+public class B8Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		ReproducirSonidoProcedure.execute(world, x, y, z, WelvoTraModSounds.Q8.get());
+	}
+}

@@ -1,0 +1,15 @@
+package welvotra.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+import welvotra.network.WelvoTraModVariables;
+
+/**
+ * Buys what display slot 20 of the first page shows, for Precio_21.
+ */
+public class Boton21Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		EscaparateProcedure.execute(entity, WelvoTraModVariables.WorldVariables.get(world).Precio_21, 20);
+	}
+}

@@ -1,0 +1,51 @@
+package welvotra.world.inventory;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+import welvotra.registry.ModMenus;
+
+/**
+ * A board of nine sound buttons.
+ */
+public class GrgMenu extends AbstractContainerMenu implements ModMenus.MenuAccessor {
+	public final Level world;
+	public final Player entity;
+	public final int x, y, z;
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+
+	public GrgMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(ModMenus.GRG.get(), id);
+		this.entity = inv.player;
+		this.world = inv.player.level();
+		BlockPos pos = extraData == null ? BlockPos.ZERO : extraData.readBlockPos();
+		this.x = pos.getX();
+		this.y = pos.getY();
+		this.z = pos.getZ();
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player playerIn, int index) {
+		return ItemStack.EMPTY;
+	}
+
+	@Override
+	public Map<Integer, Slot> getSlots() {
+		return Collections.unmodifiableMap(customSlots);
+	}
+}

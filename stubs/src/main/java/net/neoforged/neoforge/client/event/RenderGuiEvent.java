@@ -1,0 +1,29 @@
+// Stand-in of the host (NeoForge): fired on the game bus before and after the HUD is drawn.
+package net.neoforged.neoforge.client.event;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.neoforged.bus.api.Event;
+
+public abstract class RenderGuiEvent extends Event {
+	private final GuiGraphics guiGraphics;
+
+	protected RenderGuiEvent(GuiGraphics guiGraphics) {
+		this.guiGraphics = guiGraphics;
+	}
+
+	public GuiGraphics getGuiGraphics() {
+		return guiGraphics;
+	}
+
+	public static class Pre extends RenderGuiEvent {
+		public Pre(GuiGraphics guiGraphics) {
+			super(guiGraphics);
+		}
+	}
+
+	public static class Post extends RenderGuiEvent {
+		public Post(GuiGraphics guiGraphics) {
+			super(guiGraphics);
+		}
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in of the host (NeoForge): makes a menu from the extra data its opener wrote.
+package net.neoforged.neoforge.network;
+
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+@FunctionalInterface
+public interface IContainerFactory<T extends AbstractContainerMenu> {
+	T create(int windowId, Inventory inventory, RegistryFriendlyByteBuf data);
+}
