@@ -51,6 +51,8 @@ public record MesadetradeoparatenerdineroButtonMessage(int buttonID, int x, int 
 
     public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
         Level world = entity.level();
+        if (world.isClientSide())
+            return;
         // security measure to prevent arbitrary chunk generation
         if (!world.hasChunkAt(new BlockPos(x, y, z)))
             return;
