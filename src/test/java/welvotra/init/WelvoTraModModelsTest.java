@@ -3,56 +3,55 @@ package welvotra.init;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.List;
-import java.util.Map;
-import java.util.stream.Stream;
-
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.world.entity.AnimationState;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.world.entity.EntitySpawnReason;
 import net.neoforged.fml.loading.StandInLoader;
 
 import welvotra.WelvoTraMod;
-import welvotra.client.model.ModelBarco_5Terminado;
-import welvotra.client.model.animations.Barco_5TerminadoAnimation;
+import welvotra.client.renderer.BlazeRenderer;
+import welvotra.entity.BlazeEntity;
+import welvotra.registry.ModEntities;
 
 class WelvoTraModModelsTest {
+	private final EntityRendererProvider.Context context = new EntityRendererProvider.Context();
+
 	@Test
-	void everyModelHasItsLayerRegisteredAndIsBuiltFromItsBakedLayer() throws Exception {
+	void everyEntityTypeHasARendererThatBuildsAndEveryLayerBakes() {
 		StandInLoader.start(WelvoTraMod.class);
-		Map<ModelLayerLocation, LayerDefinition> layers = EntityModelSet.layers();
-		Path classes = Path.of(WelvoTraMod.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		List<String> models;
-		try (Stream<Path> files = Files.list(classes.resolve("welvotra/client/model"))) {
-			models = files.map(file -> file.getFileName().toString()).filter(name -> name.matches("[^$]+\\.class")).toList();
+		for (var holder : ModEntities.REGISTRY.getEntries()) {
+			EntityRendererProvider<?> provider = EntityRenderers.providers().get(holder.get());
+			assertNotNull(provider, holder.getId().toString());
+			assertNotNull(provider.create(context), holder.getId().toString());
 		}
-		assertEquals(65, models.size());
-		assertEquals(65, layers.size());
-		for (String file : models) {
-			Class<?> model = Class.forName("welvotra.client.model." + file.replace(".class", ""));
-			LayerDefinition layer = layers.get((ModelLayerLocation) model.getField("LAYER_LOCATION").get(null));
-			assertNotNull(layer, model.getSimpleName());
-			model.getConstructor(ModelPart.class).newInstance(layer.bakeRoot());
-		}
+		assertEquals(110, EntityRenderers.providers().size());
+		assertEquals(65 + 3, EntityModelSet.layers().size(), "the mod's layers and the vanilla ghast, creeper and slime");
+		for (ModelLayerLocation layer : EntityModelSet.layers().keySet())
+			assertNotNull(context.bakeLayer(layer), layer.toString());
 	}
 
 	@Test
-	void aStartedAnimationPosesItsPartUntilThePoseIsReset() {
-		ModelBarco_5Terminado model = new ModelBarco_5Terminado(ModelBarco_5Terminado.createBodyLayer().bakeRoot());
-		AnimationState state = new AnimationState();
-		state.start(0);
-		float yRot = model.Pala.yRot;
+	void aBlazeRendererPosesItsModelFromTheBlazesAnimationState() {
+		StandInLoader.start(WelvoTraMod.class);
+		BlazeEntity blaze = ModEntities.BLAZE.get().create(Minecraft.getInstance().level, EntitySpawnReason.SPAWN_ITEM_USE);
+		blaze.tick();
+		BlazeRenderer renderer = (BlazeRenderer) EntityRenderers.providers().get(ModEntities.BLAZE.get()).create(context);
+		ModelPart palos = renderer.getModel().Palos;
+		assertEquals(0, palos.yRot);
 
-		Barco_5TerminadoAnimation.Remar.bake(model.root()).apply(state, 5, 1);
-		assertEquals(Math.toRadians(37.5), model.Pala.yRot - yRot, 1e-5);
+		LivingEntityRenderState state = renderer.createRenderState();
+		renderer.extractRenderState(blaze, state, 0.5f);
+		renderer.getModel().setupAnim(state);
 
-		model.root().getAllParts().forEach(ModelPart::resetPose);
-		assertEquals(yRot, model.Pala.yRot);
+		assertEquals(1.5f, state.ageInTicks);
+		// Started at tick 1, played half a tick (0.025 s) of a turn of 360 degrees in 2 seconds.
+		assertEquals(Math.toRadians(360 * 0.025 / 2), palos.yRot, 1e-5);
 	}
 }

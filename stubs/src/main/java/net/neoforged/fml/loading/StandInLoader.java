@@ -108,6 +108,7 @@ public final class StandInLoader {
 		if (DIST == Dist.CLIENT) {
 			bus.post(new FMLClientSetupEvent());
 			bus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+			bus.post(new EntityRenderersEvent.RegisterRenderers());
 			CreativeModeTab.ItemDisplayParameters parameters = new CreativeModeTab.ItemDisplayParameters(false);
 			BuiltInRegistries.CREATIVE_MODE_TAB.stream().forEach(tab -> {
 				tab.buildContents(parameters);

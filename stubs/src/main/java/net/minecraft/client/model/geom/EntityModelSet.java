@@ -8,7 +8,7 @@ import java.util.Map;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 
 public final class EntityModelSet {
-	private static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new LinkedHashMap<>();
+	private static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new LinkedHashMap<>(LayerDefinitions.createRoots());
 
 	private EntityModelSet() {
 	}
@@ -19,7 +19,7 @@ public final class EntityModelSet {
 			throw new IllegalStateException("Duplicate layer definition for " + layer);
 	}
 
-	/** Stand-in: the layers registered through the layer-definition event, in the order they came. */
+	/** Stand-in: the vanilla layers, then those registered through the layer-definition event in the order they came. */
 	public static Map<ModelLayerLocation, LayerDefinition> layers() {
 		return Collections.unmodifiableMap(LAYERS);
 	}

@@ -1,0 +1,40 @@
+package welvotra.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+import welvotra.client.model.ModelBarco_7Terminado;
+import welvotra.entity.Boat7Entity;
+
+/**
+ * Renders the entity with its static model and no keyframe animation, so the pose comes only from
+ * the model's own setupAnim.
+ */
+public class Boat7Renderer extends MobRenderer<Boat7Entity, LivingEntityRenderState, ModelBarco_7Terminado> {
+
+    private Boat7Entity entity = null;
+
+    public Boat7Renderer(EntityRendererProvider.Context context) {
+        // The model is baked from its layer once per renderer; the last argument is the shadow
+        // radius.
+        super(context, new ModelBarco_7Terminado(context.bakeLayer(ModelBarco_7Terminado.LAYER_LOCATION)), 0.5f);
+    }
+
+    @Override
+    public LivingEntityRenderState createRenderState() {
+        return new LivingEntityRenderState();
+    }
+
+    @Override
+    public void extractRenderState(Boat7Entity entity, LivingEntityRenderState renderState, float partialTick) {
+        super.extractRenderState(entity, renderState, partialTick);
+        // The stored entity is only kept here; nothing in this class reads it back.
+        this.entity = entity;
+    }
+
+    public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+        return ResourceLocation.parse("the_best_cube_game:textures/entities/barco7.png");
+    }
+}

@@ -1,0 +1,38 @@
+package welvotra.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+import welvotra.client.model.Modelcaracol;
+import welvotra.entity.CaracolaEntity;
+
+/**
+ * Renders CaracolaEntity with its own model and no keyframe animation, so any posing comes from the
+ * model itself.
+ */
+public class CaracolaRenderer extends MobRenderer<CaracolaEntity, LivingEntityRenderState, Modelcaracol> {
+	private CaracolaEntity entity = null;
+	public CaracolaRenderer(EntityRendererProvider.Context context) {
+		// The model is baked from its own layer location; the 0.5f is the shadow radius.
+		super(context, new Modelcaracol(context.bakeLayer(Modelcaracol.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(CaracolaEntity entity, LivingEntityRenderState state, float tickDelta) {
+		super.extractRenderState(entity, state, tickDelta);
+		// Shared across all instances, so this holds only the entity extracted most recently.
+		this.entity = entity;
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+		return ResourceLocation.parse("the_best_cube_game:textures/entities/caracola.png");
+	}
+}

@@ -1,0 +1,40 @@
+package welvotra.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+import welvotra.client.model.ModelAvion_2terminado;
+import welvotra.entity.Plane2Entity;
+
+/**
+ * Renderer for Plane2Entity, using the baked ModelAvion_2terminado layer and one fixed texture.
+ */
+public class Plane2Renderer extends MobRenderer<Plane2Entity, LivingEntityRenderState, ModelAvion_2terminado> {
+	public Plane2Renderer(EntityRendererProvider.Context context) {
+		// The 0.5f is the shadow radius, in blocks, given to MobRenderer.
+		super(context, new ModelAvion_2terminado(context.bakeLayer(ModelAvion_2terminado.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		// A plain LivingEntityRenderState is enough because no extra per-entity fields are needed.
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(Plane2Entity entity, LivingEntityRenderState state, float partialTicks) {
+		super.extractRenderState(entity, state, partialTicks);
+		this.entity = entity;
+	}
+
+	private Plane2Entity entity = null;
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+		// The state is ignored, so every instance gets this texture. The path must exist under the
+		// mod namespace, or the missing texture shows.
+		return ResourceLocation.parse("the_best_cube_game:textures/entities/avion2.png");
+	}
+}
