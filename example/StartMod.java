@@ -1,3 +1,6 @@
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.neoforged.fml.loading.StandInLoader;
@@ -14,6 +17,8 @@ public class StartMod {
 		StandInLoader.start(WelvoTraMod.class);
 		BuiltInRegistries.REGISTRY.stream().forEach(StartMod::print);
 		System.out.println("payloads: " + NetworkRegistry.ids().stream().sorted().toList());
+		System.out.println("menu screens: " + MenuScreens.registered().size() + ", entity renderers: " + EntityRenderers.providers().size()
+				+ ", model layers: " + EntityModelSet.layers().size());
 	}
 
 	private static <T> void print(Registry<T> registry) {

@@ -1,8 +1,10 @@
 // Stand-in of the host (Minecraft): the screen of each menu type, and the client's opening of a menu.
 package net.minecraft.client.gui.screens;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Set;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -21,6 +23,11 @@ public final class MenuScreens {
 	public static <M extends AbstractContainerMenu, U extends AbstractContainerScreen<M>> void register(MenuType<? extends M> type, ScreenConstructor<M, U> factory) {
 		if (SCREENS.putIfAbsent(type, factory) != null)
 			throw new IllegalStateException("Duplicate attempt to register a screen for " + type);
+	}
+
+	/** Stand-in: the menu types that have a screen. */
+	public static Set<MenuType<?>> registered() {
+		return Collections.unmodifiableSet(SCREENS.keySet());
 	}
 
 	/** The client makes its copy of the menu from the opener's extra data, and opens the menu's screen on it. */
