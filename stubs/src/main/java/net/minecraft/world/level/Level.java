@@ -42,7 +42,6 @@ public abstract class Level implements LevelAccessor {
 
 	public final boolean isClientSide;
 	private final ResourceKey<Level> dimension;
-	private final boolean clientSide;
 	private final FuelValues fuelValues = new FuelValues();
 	private final RandomSource random = RandomSource.create();
 	private final DamageSources damageSources = new DamageSources();
@@ -55,7 +54,6 @@ public abstract class Level implements LevelAccessor {
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
 		this.dimension = dimension;
-		this.clientSide = clientSide;
 		this.isClientSide = clientSide;
 	}
 
@@ -65,7 +63,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public boolean isClientSide() {
-		return clientSide;
+		return isClientSide;
 	}
 
 	public ResourceKey<Level> dimension() {
