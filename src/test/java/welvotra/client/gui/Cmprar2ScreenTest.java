@@ -12,6 +12,7 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
@@ -83,6 +84,20 @@ class Cmprar2ScreenTest {
 
 		assertEquals(1, count(ModItems.HAMBURGUESA_DOBLE.get()));
 		assertEquals(10000 - ShopPricing.priceOf(ModItems.HAMBURGUESA_DOBLE.get()), money.Dinero);
+	}
+
+	@Test
+	void aClickSentAsAMenuButtonBuysTheEncodedItemAndAmount() {
+		press("gui.the_best_cube_game.mesadetradeoparatenerdinero.button_siguiente");
+		money.Dinero = 10000;
+		int paper = BuiltInRegistries.ITEM.getId(Items.PAPER);
+		Minecraft.getInstance().gameMode.handleInventoryButtonClick(player.containerMenu.containerId, paper << 2 | 1);
+		server.tickServer();
+		server.tickServer();
+		Minecraft.getInstance().gameMode.handleInventoryButtonClick(player.containerMenu.containerId, paper << 2 | 3);
+
+		assertEquals(16, count(Items.PAPER), "code 1 is sixteen, code 3 none");
+		assertEquals(10000 - 16 * ShopPricing.priceOf(Items.PAPER), money.Dinero);
 	}
 
 	@Test
