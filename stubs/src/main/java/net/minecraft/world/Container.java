@@ -11,7 +11,13 @@ public interface Container {
 
 	ItemStack getItem(int slot);
 
-	ItemStack removeItem(int slot, int amount);
+	/** Takes up to the amount off the slot's stack and returns it. */
+	default ItemStack removeItem(int slot, int amount) {
+		ItemStack held = getItem(slot);
+		ItemStack taken = held.copyWithCount(Math.min(amount, held.getCount()));
+		held.shrink(taken.getCount());
+		return taken;
+	}
 
 	void setItem(int slot, ItemStack stack);
 

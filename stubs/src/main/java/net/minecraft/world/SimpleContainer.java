@@ -28,14 +28,6 @@ public class SimpleContainer implements Container {
 	}
 
 	@Override
-	public ItemStack removeItem(int slot, int amount) {
-		ItemStack held = items.get(slot);
-		ItemStack taken = held.copyWithCount(Math.min(amount, held.getCount()));
-		held.shrink(taken.getCount());
-		return taken;
-	}
-
-	@Override
 	public void setItem(int slot, ItemStack stack) {
 		items.set(slot, stack);
 	}

@@ -28,14 +28,6 @@ public abstract class RandomizableContainerBlockEntity extends BlockEntity imple
 	}
 
 	@Override
-	public ItemStack removeItem(int slot, int amount) {
-		ItemStack held = getItem(slot);
-		ItemStack taken = held.copyWithCount(Math.min(amount, held.getCount()));
-		held.shrink(taken.getCount());
-		return taken;
-	}
-
-	@Override
 	public void setItem(int slot, ItemStack stack) {
 		getItems().set(slot, stack);
 	}
