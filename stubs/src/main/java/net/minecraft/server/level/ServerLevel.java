@@ -3,7 +3,9 @@ package net.minecraft.server.level;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 
 import net.minecraft.resources.ResourceKey;
@@ -11,6 +13,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
@@ -50,7 +53,10 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return dataStorage;
 	}
 
-	/** One tick of the level: the block ticks that are due, then every entity. */
+	/**
+	 * One tick of the level: the block ticks that are due, a random tick for each block that takes them
+	 * with the game's chance (3 positions of the 4096 in a section), then every entity.
+	 */
 	public void tick() {
 		gameTime++;
 		List<ScheduledTick> due = scheduledTicks.stream().filter(tick -> tick.dueTime() <= gameTime).toList();
@@ -58,6 +64,9 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		for (ScheduledTick tick : due)
 			if (getBlockState(tick.pos()).is(tick.block()))
 				getBlockState(tick.pos()).tick(this, tick.pos(), getRandom());
+		for (Map.Entry<BlockPos, BlockState> block : List.copyOf(blocks.entrySet()))
+			if (block.getValue().isRandomlyTicking() && getRandom().nextInt(4096) < 3 && getBlockState(block.getKey()).equals(block.getValue()))
+				block.getValue().randomTick(this, block.getKey(), getRandom());
 		for (Entity entity : List.copyOf(getAllEntities()))
 			entity.tick();
 	}

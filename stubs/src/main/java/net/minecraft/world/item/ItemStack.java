@@ -67,6 +67,12 @@ public final class ItemStack {
 		grow(-amount);
 	}
 
+	/** Spends the amount, unless the entity is a player in creative mode. */
+	public void consume(int amount, LivingEntity entity) {
+		if (!(entity instanceof Player player && player.getAbilities().instabuild))
+			shrink(amount);
+	}
+
 	public ItemStack copy() {
 		return copyWithCount(count);
 	}

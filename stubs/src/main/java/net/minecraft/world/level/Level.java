@@ -46,7 +46,7 @@ public abstract class Level implements LevelAccessor {
 	private final RandomSource random = RandomSource.create();
 	private final DamageSources damageSources = new DamageSources();
 	private final List<Entity> entities = new ArrayList<>();
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<PlayedSound> playedSounds = new ArrayList<>();
 	protected final List<ScheduledTick> scheduledTicks = new ArrayList<>();

@@ -6,7 +6,9 @@ import java.util.function.Supplier;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
 
 public abstract class BaseFlowingFluid extends FlowingFluid {
 	private final Properties properties;
@@ -33,6 +35,11 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 
 	public LiquidBlock getBlock() {
 		return properties.block == null ? null : properties.block.get();
+	}
+
+	@Override
+	protected BlockState createLegacyBlock(FluidState state) {
+		return getBlock() == null ? super.createLegacyBlock(state) : getBlock().defaultBlockState();
 	}
 
 	public static class Properties {

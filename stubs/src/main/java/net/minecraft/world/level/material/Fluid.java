@@ -1,6 +1,8 @@
 // Stand-in of the host (Minecraft): a fluid, with its states.
 package net.minecraft.world.level.material;
 
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 
 public abstract class Fluid {
@@ -26,4 +28,9 @@ public abstract class Fluid {
 	public abstract boolean isSource(FluidState state);
 
 	public abstract int getAmount(FluidState state);
+
+	/** The block that holds the fluid where it lies; none unless the fluid has one. */
+	protected BlockState createLegacyBlock(FluidState state) {
+		return Blocks.AIR.defaultBlockState();
+	}
 }

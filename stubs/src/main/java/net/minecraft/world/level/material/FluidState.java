@@ -3,6 +3,7 @@ package net.minecraft.world.level.material;
 
 import java.util.Map;
 
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class FluidState {
@@ -28,6 +29,10 @@ public class FluidState {
 
 	public int getAmount() {
 		return fluid.getAmount(this);
+	}
+
+	public BlockState createLegacyBlock() {
+		return fluid.createLegacyBlock(this);
 	}
 
 	@SuppressWarnings("unchecked")
