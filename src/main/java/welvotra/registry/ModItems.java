@@ -57,6 +57,7 @@ import welvotra.item.CircuititeShovelItem;
 import welvotra.item.CircuititeSwordItem;
 import welvotra.item.ClassicShakeItem;
 import welvotra.item.CocoItem;
+import welvotra.item.CopperWireItem;
 import welvotra.item.ColocoloItem;
 import welvotra.item.ComientoConMermeladaItem;
 import welvotra.item.CopaChampanItem;
@@ -1113,6 +1114,7 @@ public class ModItems {
 	public static final DeferredItem<Item> XILOFONO = block(ModBlocks.XILOFONO);
 	// --- CABLE HOLDER ---
 	public static final DeferredItem<Item> CABLE_HOLDER = block(ModBlocks.CABLE_HOLDER);	
+	public static final DeferredItem<Item> COPPER_WIRE = register("copper_wire", CopperWireItem::new);
 	public static final DeferredItem<Item> HAMBURGUESA = register("hamburguesa", HamburguesaItem::new);
 	public static final DeferredItem<Item> EMPTY_GLASS = register("empty_glass", EmptyGlassItem::new);
 	public static final DeferredItem<Item> CLASSIC_SHAKE = register("classic_shake", ClassicShakeItem::new);

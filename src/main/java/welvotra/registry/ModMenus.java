@@ -1,8 +1,10 @@
 package welvotra.registry;
 
 import java.util.Map;
+import java.util.function.Consumer;
 
 import net.minecraft.core.registries.Registries;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.neoforged.neoforge.common.extensions.IMenuTypeExtension;
@@ -47,6 +49,17 @@ public class ModMenus {
 	public static final DeferredHolder<MenuType<?>, MenuType<GuidecofrenormalMenu>> GUIDECOFRENORMAL = REGISTRY.register("guidecofrenormal", () -> IMenuTypeExtension.create(GuidecofrenormalMenu::new));
 	public static final DeferredHolder<MenuType<?>, MenuType<GuidecofreenderMenu>> GUIDECOFREENDER = REGISTRY.register("guidecofreender", () -> IMenuTypeExtension.create(GuidecofreenderMenu::new));
 	public static final DeferredHolder<MenuType<?>, MenuType<GuidecofreenderwefMenu>> GUIDECOFREENDERWEF = REGISTRY.register("guidecofreenderwef", () -> IMenuTypeExtension.create(GuidecofreenderwefMenu::new));
+
+	/**
+	 * The player's 27 inventory slots and 9 hotbar slots, below a menu's own, where the game's container menus put them.
+	 */
+	public static void addPlayerSlots(Inventory inventory, Consumer<Slot> addSlot) {
+		for (int row = 0; row < 3; row++)
+			for (int column = 0; column < 9; column++)
+				addSlot.accept(new Slot(inventory, column + (row + 1) * 9, 8 + column * 18, 84 + row * 18));
+		for (int column = 0; column < 9; column++)
+			addSlot.accept(new Slot(inventory, column, 8 + column * 18, 142));
+	}
 
 	/**
 	 * The menu's own slots by id; the ids need not be consecutive.

@@ -13,13 +13,21 @@ import net.minecraft.client.renderer.chunk.ChunkSectionLayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.CropBlock;
 import net.minecraft.world.level.block.RotatedPillarBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.loading.StandInLoader;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.items.IItemHandler;
@@ -28,11 +36,13 @@ import welvotra.WelvoTraMod;
 import welvotra.block.entity.PagahornoBlockEntity;
 
 class ModBlocksTest {
+	private MinecraftServer server;
 	private ServerLevel level;
 
 	@BeforeEach
 	void startTheMod() {
-		level = StandInLoader.start(WelvoTraMod.class).overworld();
+		server = StandInLoader.start(WelvoTraMod.class);
+		level = server.overworld();
 	}
 
 	@Test
@@ -51,26 +61,33 @@ class ModBlocksTest {
 		assertEquals(ChunkSectionLayer.CUTOUT, ItemBlockRenderTypes.getChunkRenderType(ModBlocks.LECHUGA_CROP.get()));
 	}
 
-	@Test
-	void cropsGrowOnRandomTicksUpToTheirFullAge() {
-		BlockPos pos = new BlockPos(0, 64, 0);
-		level.setBlockAndUpdate(pos.below(), Blocks.FARMLAND.defaultBlockState());
-		level.setBlockAndUpdate(pos, ModBlocks.UVAS_VERDES_1_CROP.get().defaultBlockState());
-		assertTrue(level.getBlockState(pos).isRandomlyTicking());
-		for (int tick = 0; tick < 10; tick++)
-			level.getBlockState(pos).randomTick(level, pos, level.getRandom());
-		assertEquals(7, level.getBlockState(pos).getValue(CropBlock.AGE));
+	private InteractionResult plant(Item seed, BlockPos ground) {
+		ServerPlayer player = server.getPlayerList().getPlayers().get(0);
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(seed, 2));
+		return player.getMainHandItem().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.ZERO, Direction.UP, ground, false)));
 	}
 
 	@Test
-	void theSpinachSeedStandsOnlyWhereCarrotsCouldLive() {
-		BlockPos onFarmland = new BlockPos(0, 64, 0);
-		BlockPos onEarth = new BlockPos(5, 64, 0);
-		level.setBlockAndUpdate(onFarmland.below(), Blocks.FARMLAND.defaultBlockState());
-		level.setBlockAndUpdate(onEarth.below(), ModBlocks.BLOQUE_1TIERRA.get().defaultBlockState());
-		BlockState seed = ModBlocks.SEMILLADEEPINACAS_1.get().defaultBlockState();
-		assertTrue(seed.canSurvive(level, onFarmland));
-		assertFalse(seed.canSurvive(level, onEarth));
+	void aPlantedLettuceSeedGrowsToItsLastAgeOnServerTicksAlone() {
+		BlockPos ground = new BlockPos(0, 63, 0);
+		level.setBlockAndUpdate(ground, Blocks.FARMLAND.defaultBlockState());
+		assertEquals(InteractionResult.SUCCESS, plant(ModItems.SEMILLA_LECHUGA.get(), ground));
+		assertEquals(1, server.getPlayerList().getPlayers().get(0).getMainHandItem().getCount());
+		for (int tick = 0; tick < 1_000_000 && level.getBlockState(ground.above()).getValue(CropBlock.AGE) < 7; tick++)
+			server.tickServer();
+		assertEquals(ModBlocks.LECHUGA_CROP.get().defaultBlockState().setValue(CropBlock.AGE, 7), level.getBlockState(ground.above()));
+	}
+
+	@Test
+	void theSpinachSeedPlantsOnFarmlandAndIsRefusedOnTheModsDirt() {
+		BlockPos farmland = new BlockPos(0, 63, 0);
+		BlockPos dirt = new BlockPos(5, 63, 0);
+		level.setBlockAndUpdate(farmland, Blocks.FARMLAND.defaultBlockState());
+		level.setBlockAndUpdate(dirt, ModBlocks.BLOQUE_1TIERRA.get().defaultBlockState());
+		assertEquals(InteractionResult.SUCCESS, plant(ModItems.SEMILLADEEPINACAS_1.get(), farmland));
+		assertTrue(level.getBlockState(farmland.above()).is(ModBlocks.SEMILLADEEPINACAS_1.get()));
+		assertEquals(InteractionResult.FAIL, plant(ModItems.SEMILLADEEPINACAS_1.get(), dirt));
+		assertTrue(level.getBlockState(dirt.above()).isAir());
 	}
 
 	@Test

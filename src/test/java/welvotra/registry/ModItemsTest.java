@@ -11,12 +11,14 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
@@ -25,8 +27,12 @@ import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.CropBlock;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.loading.StandInLoader;
 import net.neoforged.neoforge.capabilities.Capabilities;
 
@@ -57,6 +63,10 @@ class ModItemsTest {
 		return count;
 	}
 
+	private InteractionResult useOn(BlockPos pos) {
+		return player.getMainHandItem().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.ZERO, Direction.UP, pos, false)));
+	}
+
 	private void use(Item item, int count) {
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(item, count));
 		player.getMainHandItem().use(level, player, InteractionHand.MAIN_HAND);
@@ -64,7 +74,7 @@ class ModItemsTest {
 
 	@Test
 	void everyItemIsRegisteredWithThePropertiesItsClassSets() {
-		assertEquals(743, ModItems.REGISTRY.getEntries().size());
+		assertEquals(744, ModItems.REGISTRY.getEntries().size());
 		assertEquals(3072, new ItemStack(ModItems.ROSALITA_PICKAXE.get()).getMaxDamage(), "the tool's material");
 		ItemStack chestplate = new ItemStack(ModItems.W_ARMOR_CHESTPLATE.get());
 		assertEquals(EquipmentSlot.CHEST, chestplate.get(DataComponents.EQUIPPABLE).slot());
@@ -157,5 +167,32 @@ class ModItemsTest {
 		assertEquals(20000, level.fuelValues().burnDuration(new ItemStack(ModItems.GASOLINA_BUCKET.get())));
 		assertEquals(0, level.fuelValues().burnDuration(new ItemStack(ModItems.PETROLIO_BUCKET.get())));
 		assertEquals(0, level.fuelValues().burnDuration(new ItemStack(Blocks.FARMLAND.asItem())));
+	}
+
+	@Test
+	void theGasolinaBucketUsedOnTheGroundPlacesGasolinaAndLeavesAnEmptyBucket() {
+		BlockPos ground = new BlockPos(0, 63, 0);
+		level.setBlockAndUpdate(ground, ModBlocks.BLOQUE_1TIERRA.get().defaultBlockState());
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(ModItems.GASOLINA_BUCKET.get()));
+		useOn(ground);
+		assertTrue(level.getBlockState(ground.above()).is(ModBlocks.GASOLINA.get()));
+		assertTrue(player.getMainHandItem().is(Items.BUCKET));
+	}
+
+	@Test
+	void copperWireLinksTwoCableHoldersForOnePerBlockAndIsRefusedWhenTooLittleIsHeld() {
+		BlockPos first = new BlockPos(0, 64, 0);
+		BlockPos second = new BlockPos(5, 64, 0);
+		level.setBlockAndUpdate(first, ModBlocks.CABLE_HOLDER.get().defaultBlockState());
+		level.setBlockAndUpdate(second, ModBlocks.CABLE_HOLDER.get().defaultBlockState());
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(ModItems.COPPER_WIRE.get(), 16));
+		useOn(first);
+		assertEquals(InteractionResult.SUCCESS, useOn(second));
+		assertEquals(11, player.getMainHandItem().getCount());
+
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(ModItems.COPPER_WIRE.get(), 3));
+		useOn(first);
+		assertEquals(InteractionResult.FAIL, useOn(second));
+		assertEquals(3, player.getMainHandItem().getCount());
 	}
 }

@@ -39,6 +39,7 @@ public class GuiHornoMenu extends AbstractContainerMenu implements ModMenus.Menu
 		this.internal = this.world.getBlockEntity(new BlockPos(this.x, this.y, this.z)) instanceof PagahornoBlockEntity oven ? oven : new SimpleContainer(9);
 		for (int slot = 0; slot < 9; slot++)
 			this.customSlots.put(slot, this.addSlot(new Slot(internal, slot, 8 + slot * 18, 35)));
+		ModMenus.addPlayerSlots(inv, this::addSlot);
 	}
 
 	@Override

@@ -37,6 +37,7 @@ public class GuibolsaMenu extends AbstractContainerMenu implements ModMenus.Menu
 		DfghInventoryCapability bag = new DfghInventoryCapability(this.entity.getMainHandItem());
 		for (int slot = 0; slot < 9; slot++)
 			this.customSlots.put(slot, this.addSlot(new SlotItemHandler(bag, slot, 8 + slot * 18, 35)));
+		ModMenus.addPlayerSlots(inv, this::addSlot);
 	}
 
 	@Override

@@ -40,6 +40,7 @@ public class MesadetradeoguiMenu extends AbstractContainerMenu implements ModMen
 		this.y = pos.getY();
 		this.z = pos.getZ();
 		this.customSlots.put(0, this.addSlot(new Slot(internal, 0, 79, 34)));
+		ModMenus.addPlayerSlots(inv, this::addSlot);
 	}
 
 	@Override

@@ -20,12 +20,12 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.loading.StandInLoader;
-import net.neoforged.neoforge.capabilities.Capabilities;
 
 import welvotra.WelvoTraMod;
 import welvotra.block.entity.PagahornoBlockEntity;
@@ -57,19 +57,38 @@ class MenuOpenersTest {
 		assertEquals(3.5, level.playedSounds().get(0).x());
 	}
 
+	/** Clicks a slot of the open menu as the player's client does. */
+	private static void click(int slot) {
+		Minecraft client = Minecraft.getInstance();
+		client.gameMode.handleInventoryMouseClick(client.player.containerMenu.containerId, slot, 0, ClickType.PICKUP, client.player);
+	}
+
 	@Test
-	void theBagOpensOnTheStacksItKeepsAndTheOvenOnItsBlockEntity() {
+	void itemsMovedIntoTheBagFromTheInventoryAreThereWhenItIsOpenedAgain() {
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(ModItems.DFGH.get()));
+		player.getInventory().setItem(9, new ItemStack(Items.PAPER, 3));
 		player.getMainHandItem().use(level, player, InteractionHand.MAIN_HAND);
 		assertInstanceOf(GuibolsaScreen.class, Minecraft.getInstance().screen);
-		((ModMenus.MenuAccessor) player.containerMenu).getSlots().get(4).set(new ItemStack(Items.PAPER, 3));
-		assertEquals(3, player.getMainHandItem().getCapability(Capabilities.ItemHandler.ITEM).getStackInSlot(4).getCount());
+		click(9);
+		click(4);
+		player.closeContainer();
+		assertTrue(player.getInventory().getItem(9).isEmpty());
 
+		player.getMainHandItem().use(level, player, InteractionHand.MAIN_HAND);
+		assertTrue(((ModMenus.MenuAccessor) player.containerMenu).getSlots().get(4).getItem().is(Items.PAPER));
+	}
+
+	@Test
+	void theOvenOpensOnItsBlockEntityAndItsItemsShowInTheClientsCopy() {
 		BlockPos oven = new BlockPos(0, 64, 0);
 		level.setBlockAndUpdate(oven, ModBlocks.PAGAHORNO.get().defaultBlockState());
+		((PagahornoBlockEntity) level.getBlockEntity(oven)).setItem(2, new ItemStack(Items.GUNPOWDER, 5));
 		level.getBlockState(oven).useWithoutItem(level, player, new BlockHitResult(Vec3.ZERO, Direction.UP, oven, false));
 		assertInstanceOf(GuiHornoScreen.class, Minecraft.getInstance().screen);
-		((ModMenus.MenuAccessor) player.containerMenu).getSlots().get(2).set(new ItemStack(Items.GUNPOWDER));
-		assertTrue(((PagahornoBlockEntity) level.getBlockEntity(oven)).getItem(2).is(Items.GUNPOWDER));
+		assertEquals(5, Minecraft.getInstance().player.containerMenu.getSlot(2).getItem().getCount());
+
+		((ModMenus.MenuAccessor) player.containerMenu).getSlots().get(4).set(new ItemStack(Items.PAPER));
+		level.getServer().tickServer();
+		assertTrue(Minecraft.getInstance().player.containerMenu.getSlot(4).getItem().is(Items.PAPER));
 	}
 }

@@ -20,6 +20,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.inventory.MenuConstructor;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -89,19 +90,32 @@ class MoneyScreensTest {
 		assertEquals(1, count(ModItems.EURO_20.get()));
 	}
 
+	/** Clicks a slot of the open menu as the player's client does. */
+	private static void click(int slot) {
+		Minecraft client = Minecraft.getInstance();
+		client.gameMode.handleInventoryMouseClick(client.player.containerMenu.containerId, slot, 0, ClickType.PICKUP, client.player);
+	}
+
 	@Test
-	void aNoteInTheDepositTablePaysItsValueAndWhatIsLeftComesBackOnClosing() {
+	void notesMovedFromTheInventoryIntoTheDepositTablePayEachTickAndPaperPaysNothing() {
+		player.getInventory().setItem(9, new ItemStack(ModItems.EURO_20.get(), 2));
+		player.getInventory().setItem(10, new ItemStack(Items.PAPER));
 		open((id, inventory, p) -> new IngresarosacarMenu(id, inventory, at(BlockPos.ZERO)));
 		press("gui.the_best_cube_game.ingresarosacar.button_ingresar");
 		assertInstanceOf(MesadetradeoguiScreen.class, Minecraft.getInstance().screen);
 
-		ModMenus.MenuAccessor table = (ModMenus.MenuAccessor) player.containerMenu;
-		table.getSlots().get(0).set(new ItemStack(ModItems.EURO_50.get(), 3));
+		click(1);
+		click(0);
 		server.tickServer();
+		assertEquals(20, money.Dinero);
 		server.tickServer();
-		assertEquals(100, money.Dinero);
+		assertEquals(40, money.Dinero);
+		click(2);
+		click(0);
+		server.tickServer();
+		assertEquals(40, money.Dinero);
 		player.closeContainer();
-		assertEquals(1, count(ModItems.EURO_50.get()));
+		assertEquals(1, count(Items.PAPER));
 	}
 
 	@Test

@@ -25,9 +25,22 @@ public class ServerPlayer extends Player {
 		super(level, name, UUID.randomUUID());
 	}
 
+	/** The player's client copy of the menu follows its slots from now on; the inventory's copy is the client player's own. */
+	public void initMenu(AbstractContainerMenu menu) {
+		Minecraft client = Minecraft.getInstance();
+		if (client.player == null || !client.player.getUUID().equals(getUUID()))
+			return;
+		menu.setSynchronizer((slot, stack) -> {
+			AbstractContainerMenu copy = menu == inventoryMenu ? client.player.inventoryMenu : client.player.containerMenu;
+			if (copy.containerId == menu.containerId)
+				copy.getSlot(slot).set(stack);
+		});
+		menu.broadcastChanges();
+	}
+
 	/**
 	 * Opens the menu on the server, then on the player's client, which makes its copy from the position
-	 * written after the menu's id.
+	 * written after the menu's id, once the client has the inventory as it is now.
 	 */
 	public OptionalInt openMenu(MenuProvider provider, BlockPos pos) {
 		if (containerMenu != inventoryMenu)
@@ -38,9 +51,20 @@ public class ServerPlayer extends Player {
 			return OptionalInt.empty();
 		containerMenu = menu;
 		Minecraft client = Minecraft.getInstance();
-		if (client.player != null && client.player.getUUID().equals(getUUID()))
+		if (client.player != null && client.player.getUUID().equals(getUUID())) {
+			inventoryMenu.broadcastChanges();
 			MenuScreens.create(menu.getType(), client, containerId, provider.getDisplayName(), new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos).copyForReading());
+			initMenu(menu);
+		}
 		return OptionalInt.of(containerId);
+	}
+
+	/** After the player's tick, the changes of the inventory and of the open menu go to the client. */
+	@Override
+	public void tick() {
+		super.tick();
+		inventoryMenu.broadcastChanges();
+		containerMenu.broadcastChanges();
 	}
 
 	/** Closes the menu here and on the player's client. */

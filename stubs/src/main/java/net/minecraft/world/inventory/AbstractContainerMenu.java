@@ -3,6 +3,7 @@ package net.minecraft.world.inventory;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BiConsumer;
 
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
@@ -13,6 +14,9 @@ public abstract class AbstractContainerMenu {
 	public final int containerId;
 	public final List<Slot> slots = new ArrayList<>();
 	private final MenuType<?> menuType;
+	private ItemStack carried = ItemStack.EMPTY;
+	private BiConsumer<Integer, ItemStack> synchronizer;
+	private List<ItemStack> lastSlots;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
@@ -41,8 +45,33 @@ public abstract class AbstractContainerMenu {
 		return false;
 	}
 
-	/** Called when the player closes the menu. */
+	public ItemStack getCarried() {
+		return carried;
+	}
+
+	/**
+	 * A click on a slot: the left button picks the slot's stack up, puts the carried one down, adds it to
+	 * the same item, or swaps them; the right button picks up half or puts down one.
+	 */
+	public void clicked(int slotId, int button, ClickType clickType, Player player) {
+		Slot slot = getSlot(slotId);
+		ItemStack inSlot = slot.getItem();
+		if (carried.isEmpty())
+			carried = slot.remove(button == 0 ? inSlot.getCount() : (inSlot.getCount() + 1) / 2);
+		else if (inSlot.isEmpty() || ItemStack.isSameItemSameComponents(inSlot, carried)) {
+			int amount = Math.min(button == 0 ? carried.getCount() : 1, carried.getMaxStackSize() - inSlot.getCount());
+			slot.set(carried.copyWithCount(inSlot.getCount() + amount));
+			carried.shrink(amount);
+		} else if (button == 0) {
+			slot.set(carried);
+			carried = inSlot;
+		}
+	}
+
+	/** Called when the player closes the menu; the carried stack goes back to the player. */
 	public void removed(Player player) {
+		ItemHandlerHelper.giveItemToPlayer(player, carried);
+		carried = ItemStack.EMPTY;
 	}
 
 	/** Hands what the container holds back to the player, dropping what does not fit. */
@@ -51,7 +80,27 @@ public abstract class AbstractContainerMenu {
 			ItemHandlerHelper.giveItemToPlayer(player, container.removeItemNoUpdate(slot));
 	}
 
-	/** Sends changed slots to the client; the stand-in's client reads the same stacks, so nothing is sent. */
+	/** Where the changed slots are sent: the player's client copy of this menu. */
+	public void setSynchronizer(BiConsumer<Integer, ItemStack> synchronizer) {
+		this.synchronizer = synchronizer;
+		this.lastSlots = null;
+	}
+
+	/** Sends the slots that changed since the last time, all of them the first time, to the client. */
 	public void broadcastChanges() {
+		if (synchronizer == null)
+			return;
+		boolean first = lastSlots == null;
+		if (first)
+			lastSlots = new ArrayList<>();
+		for (int index = 0; index < slots.size(); index++) {
+			ItemStack stack = slots.get(index).getItem();
+			if (first)
+				lastSlots.add(stack.copy());
+			else if (ItemStack.matches(lastSlots.get(index), stack))
+				continue;
+			lastSlots.set(index, stack.copy());
+			synchronizer.accept(index, stack.copy());
+		}
 	}
 }

@@ -1,12 +1,15 @@
-// Stand-in of the host (Minecraft): the menu of a player's own inventory.
+// Stand-in of the host (Minecraft): the menu of a player's own inventory, a slot for each of its 36 places.
 package net.minecraft.world.inventory;
 
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class InventoryMenu extends AbstractContainerMenu {
-	public InventoryMenu() {
+	public InventoryMenu(Inventory inventory) {
 		super(null, 0);
+		for (int slot = 0; slot < inventory.getContainerSize(); slot++)
+			addSlot(new Slot(inventory, slot, 0, 0));
 	}
 
 	@Override

@@ -79,6 +79,7 @@ public final class StandInLoader {
 		LocalPlayer localPlayer = new LocalPlayer(level, player.getScoreboardName(), player.getUUID());
 		level.addFreshEntity(localPlayer);
 		Minecraft.getInstance().joinSingleplayer(server, level, localPlayer);
+		player.initMenu(player.inventoryMenu);
 		return server;
 	}
 

@@ -1,11 +1,12 @@
-// Stand-in of the host (Minecraft): a player's 36 inventory slots.
+// Stand-in of the host (Minecraft): a player's 36 inventory slots, a container that menus can show.
 package net.minecraft.world.entity.player;
 
 import java.util.Arrays;
 
+import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory {
+public class Inventory implements Container {
 	public final Player player;
 	/** The hotbar slot in the main hand. */
 	public int selected;
@@ -16,14 +17,27 @@ public class Inventory {
 		Arrays.fill(items, ItemStack.EMPTY);
 	}
 
+	@Override
 	public int getContainerSize() {
 		return items.length;
 	}
 
+	@Override
+	public boolean isEmpty() {
+		return Arrays.stream(items).allMatch(ItemStack::isEmpty);
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return player == this.player;
+	}
+
+	@Override
 	public ItemStack getItem(int slot) {
 		return items[slot];
 	}
 
+	@Override
 	public void setItem(int slot, ItemStack stack) {
 		items[slot] = stack;
 	}

@@ -24,9 +24,9 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
 public abstract class Player extends LivingEntity {
-	public final InventoryMenu inventoryMenu = new InventoryMenu();
-	public AbstractContainerMenu containerMenu = inventoryMenu;
 	private final Inventory inventory = new Inventory(this);
+	public final InventoryMenu inventoryMenu = new InventoryMenu(inventory);
+	public AbstractContainerMenu containerMenu = inventoryMenu;
 	private final String name;
 	private final List<Component> shownMessages = new ArrayList<>();
 	private final FoodData foodData = new FoodData();

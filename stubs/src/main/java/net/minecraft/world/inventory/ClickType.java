@@ -1,0 +1,6 @@
+// Stand-in of the host (Minecraft): how a slot of a menu was clicked.
+package net.minecraft.world.inventory;
+
+public enum ClickType {
+	PICKUP
+}
