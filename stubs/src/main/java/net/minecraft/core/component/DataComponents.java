@@ -6,6 +6,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.component.Consumable;
 import net.minecraft.world.item.component.ItemContainerContents;
+import net.minecraft.world.item.component.Tool;
 import net.minecraft.world.item.equipment.Equippable;
 
 public final class DataComponents {
@@ -16,6 +17,7 @@ public final class DataComponents {
 	public static final DataComponentType<FoodProperties> FOOD = new DataComponentType<>("food");
 	public static final DataComponentType<Consumable> CONSUMABLE = new DataComponentType<>("consumable");
 	public static final DataComponentType<ItemStack> USE_REMAINDER = new DataComponentType<>("use_remainder");
+	public static final DataComponentType<Tool> TOOL = new DataComponentType<>("tool");
 	public static final DataComponentType<Equippable> EQUIPPABLE = new DataComponentType<>("equippable");
 	public static final DataComponentType<ItemContainerContents> CONTAINER = new DataComponentType<>("container");
 	public static final DataComponentType<Boolean> FIRE_RESISTANT = new DataComponentType<>("fire_resistant");

@@ -2,6 +2,9 @@
 package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.level.BlockEvent;
@@ -13,12 +16,17 @@ public class ServerPlayerGameMode {
 		this.player = player;
 	}
 
-	/** Breaks the block, unless a listener of the break event cancels it. */
+	/** Breaks the block, unless a listener of the break event cancels it; a tool in the main hand that breaks it wears by one. */
 	public boolean destroyBlock(BlockPos pos) {
 		ServerLevel level = player.serverLevel();
 		BlockState state = level.getBlockState(pos);
 		if (state.isAir() || NeoForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, state, player)).isCanceled())
 			return false;
-		return level.destroyBlock(pos, true);
+		ItemStack tool = player.getMainHandItem();
+		if (!level.destroyBlock(pos, true))
+			return false;
+		if (tool.get(DataComponents.TOOL) != null)
+			tool.hurtAndBreak(1, player, EquipmentSlot.MAINHAND);
+		return true;
 	}
 }

@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.core.Holder;
+import net.minecraft.core.component.DataComponents;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -17,6 +18,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.equipment.Equippable;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.living.LivingIncomingDamageEvent;
@@ -71,7 +73,7 @@ public abstract class LivingEntity extends Entity {
 		return 1.0F;
 	}
 
-	/** Posts the incoming-damage event; what it leaves of the damage comes off the health, and none left is death. */
+	/** Posts the incoming-damage event; what it leaves of the damage, less what the worn armour takes, comes off the health, and none left is death. */
 	@Override
 	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
 		if (isDeadOrDying())
@@ -79,10 +81,24 @@ public abstract class LivingEntity extends Entity {
 		LivingIncomingDamageEvent event = NeoForge.EVENT_BUS.post(new LivingIncomingDamageEvent(this, source, amount));
 		if (event.isCanceled())
 			return false;
-		setHealth(health - event.getAmount());
+		setHealth(health - damageAfterArmor(event.getAmount()));
 		if (isDeadOrDying())
 			die(source);
 		return true;
+	}
+
+	/** Armour is the defence of the pieces worn in their slots, toughness theirs too; together they take a share of the damage. */
+	private float damageAfterArmor(float damage) {
+		float armor = 0;
+		float toughness = 0;
+		for (EquipmentSlot slot : EquipmentSlot.values()) {
+			Equippable piece = getItemBySlot(slot).get(DataComponents.EQUIPPABLE);
+			if (piece != null && piece.slot() == slot) {
+				armor += piece.defense();
+				toughness += piece.toughness();
+			}
+		}
+		return damage * (1 - Math.min(20, Math.max(armor / 5, armor - 4 * damage / (toughness / 4 + 2))) / 25);
 	}
 
 	public void die(DamageSource source) {

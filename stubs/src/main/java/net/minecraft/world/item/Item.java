@@ -4,6 +4,7 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.component.DataComponents;
@@ -18,6 +19,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.component.Consumable;
 import net.minecraft.world.item.component.Consumables;
+import net.minecraft.world.item.component.Tool;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
@@ -25,6 +27,7 @@ import net.minecraft.world.item.equipment.Equippable;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Item implements ItemLike {
@@ -65,8 +68,10 @@ public class Item implements ItemLike {
 		return craftingRemainder == null ? ItemStack.EMPTY : new ItemStack(craftingRemainder);
 	}
 
+	/** A tool digs the blocks of its kind at its material's speed; anything else digs at 1. */
 	public float getDestroySpeed(ItemStack stack, BlockState state) {
-		return 1.0F;
+		Tool tool = stack.get(DataComponents.TOOL);
+		return tool == null ? 1.0F : tool.getMiningSpeed(state);
 	}
 
 	public boolean isFoil(ItemStack stack) {
@@ -168,33 +173,33 @@ public class Item implements ItemLike {
 		}
 
 		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) {
-			return tool(material);
+			return tool(material, attackDamage, Set.of());
 		}
 
 		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) {
-			return tool(material);
+			return tool(material, attackDamage, Set.of(SoundType.STONE, SoundType.METAL));
 		}
 
 		public Properties axe(ToolMaterial material, float attackDamage, float attackSpeed) {
-			return tool(material);
+			return tool(material, attackDamage, Set.of(SoundType.WOOD));
 		}
 
 		public Properties shovel(ToolMaterial material, float attackDamage, float attackSpeed) {
-			return tool(material);
+			return tool(material, attackDamage, Set.of(SoundType.GRAVEL, SoundType.GRASS));
 		}
 
 		public Properties hoe(ToolMaterial material, float attackDamage, float attackSpeed) {
-			return tool(material);
+			return tool(material, attackDamage, Set.of(SoundType.CROP));
 		}
 
-		/** Stand-in: a tool takes its material's durability; damage and mining speed are not modelled. */
-		private Properties tool(ToolMaterial material) {
-			return durability(material.durability());
+		/** A tool takes its material's durability, its speed on the blocks of the tool's kind and its damage bonus. */
+		private Properties tool(ToolMaterial material, float attackDamage, Set<SoundType> blocks) {
+			return durability(material.durability()).component(DataComponents.TOOL, new Tool(blocks, material.speed(), material.attackDamageBonus() + attackDamage));
 		}
 
-		/** The piece lasts its type's share of the material's durability and is worn in its type's slot. */
+		/** The piece lasts its type's share of the material's durability and gives its type's defence where its type is worn. */
 		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
-			return durability(type.getDurability(material.durability())).component(DataComponents.EQUIPPABLE, new Equippable(type.getSlot()));
+			return durability(type.getDurability(material.durability())).component(DataComponents.EQUIPPABLE, new Equippable(type.getSlot(), material.defense().get(type), material.toughness()));
 		}
 	}
 }

@@ -7,6 +7,7 @@ import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.component.DataComponents;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -19,6 +20,7 @@ import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.component.Tool;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
@@ -103,9 +105,13 @@ public abstract class Player extends LivingEntity {
 			super.setItemSlot(slot, stack);
 	}
 
-	/** Hits the target with the player's attack damage. */
+	/** Hits the target with the player's attack damage and the held tool's; a tool that lands the hit wears by one. */
 	public void attack(Entity target) {
-		target.hurt(level().damageSources().playerAttack(this), (float) getAttributeValue(Attributes.ATTACK_DAMAGE));
+		ItemStack weapon = getMainHandItem();
+		Tool tool = weapon.get(DataComponents.TOOL);
+		float damage = (float) getAttributeValue(Attributes.ATTACK_DAMAGE) + (tool == null ? 0 : tool.attackDamage());
+		if (target.hurt(level().damageSources().playerAttack(this), damage) && tool != null)
+			weapon.hurtAndBreak(1, this, EquipmentSlot.MAINHAND);
 	}
 
 	public void displayClientMessage(Component message, boolean overlay) {

@@ -16,6 +16,7 @@ import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.ScheduledTickAccess;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.redstone.Orientation;
@@ -69,6 +70,10 @@ public class BlockState {
 
 	public FluidState getFluidState() {
 		return block.getFluidState(this);
+	}
+
+	public SoundType getSoundType() {
+		return block.properties().soundType;
 	}
 
 	public boolean requiresCorrectToolForDrops() {
