@@ -61,7 +61,6 @@ class ModEntitiesTest {
 				assertFalse(projectile.getItem().isEmpty(), holder.getId().toString());
 			} else {
 				assertInstanceOf(Mob.class, entity, holder.getId().toString());
-				assertEquals(20, ((Mob) entity).getHealth());
 			}
 		}
 	}

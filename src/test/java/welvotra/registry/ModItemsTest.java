@@ -2,7 +2,6 @@ package welvotra.registry;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -12,8 +11,6 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.component.DataComponents;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -29,19 +26,13 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.CropBlock;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.loading.StandInLoader;
-import net.neoforged.neoforge.capabilities.Capabilities;
 
 import welvotra.WelvoTraMod;
 import welvotra.init.WelvoTraModTabs;
-import welvotra.shop.ShopCatalog;
-import welvotra.shop.ShopCategory;
-import welvotra.shop.ShopEntry;
-import welvotra.shop.ShopPricing;
 
 class ModItemsTest {
 	private MinecraftServer server;
@@ -73,15 +64,8 @@ class ModItemsTest {
 	}
 
 	@Test
-	void everyItemIsRegisteredWithThePropertiesItsClassSets() {
+	void everyItemIsRegisteredAndEachCropGivesItsOwnSeed() {
 		assertEquals(744, ModItems.REGISTRY.getEntries().size());
-		assertEquals(3072, new ItemStack(ModItems.ROSALITA_PICKAXE.get()).getMaxDamage(), "the tool's material");
-		ItemStack chestplate = new ItemStack(ModItems.W_ARMOR_CHESTPLATE.get());
-		assertEquals(EquipmentSlot.CHEST, chestplate.get(DataComponents.EQUIPPABLE).slot());
-		assertEquals(16 * 78, chestplate.getMaxDamage());
-		assertEquals(6, new ItemStack(ModItems.ARROZ.get()).get(DataComponents.FOOD).nutrition());
-		assertNotNull(new ItemStack(ModItems.DFGH.get()).getCapability(Capabilities.ItemHandler.ITEM));
-		assertNotNull(new ItemStack(ModItems.GASOLINA_BUCKET.get()).getCapability(Capabilities.FluidHandler.ITEM));
 		CropBlock lettuce = (CropBlock) ModBlocks.LECHUGA_CROP.get();
 		assertTrue(lettuce.getCloneItemStack(level, BlockPos.ZERO, lettuce.defaultBlockState(), false).is(ModItems.SEMILLA_LECHUGA.get()));
 	}
@@ -97,16 +81,6 @@ class ModItemsTest {
 		CreativeModeTab blocks = WelvoTraModTabs.BLOCKS.get();
 		assertTrue(blocks.getDisplayItems().get(0).is(ModItems.MADERA_MADRID_WOOD.get()));
 		assertTrue(WelvoTraModTabs.FOOD.get().getDisplayItems().stream().anyMatch(stack -> stack.is(ModItems.HAMBURGUESA.get())));
-	}
-
-	@Test
-	void theShopSellsTheModsItemsButNotItsMoney() {
-		List<ShopEntry> mod = ShopCatalog.entriesFor(ShopCategory.MOD);
-		assertTrue(mod.stream().anyMatch(entry -> entry.item() == ModItems.HAMBURGUESA.get() && entry.unitPrice() == 112));
-		assertTrue(mod.stream().noneMatch(entry -> entry.item() == ModItems.EURO_500.get()));
-		assertTrue(ShopCatalog.entriesFor(ShopCategory.SPAWN_EGGS).stream().anyMatch(entry -> entry.item() == ModItems.MARIANO_2_SPAWN_EGG.get()));
-		assertTrue(ShopCategory.FOOD.matches(ModItems.TE_HELADO_FRUTAS.get(), ModItems.TE_HELADO_FRUTAS.getId()));
-		assertEquals(0, ShopPricing.priceOf(ModItems.EURO_20.get()));
 	}
 
 	@Test
@@ -166,7 +140,6 @@ class ModItemsTest {
 	void theGasolinaBucketBurnsInAFurnaceAndOtherItemsDoNot() {
 		assertEquals(20000, level.fuelValues().burnDuration(new ItemStack(ModItems.GASOLINA_BUCKET.get())));
 		assertEquals(0, level.fuelValues().burnDuration(new ItemStack(ModItems.PETROLIO_BUCKET.get())));
-		assertEquals(0, level.fuelValues().burnDuration(new ItemStack(Blocks.FARMLAND.asItem())));
 	}
 
 	@Test

@@ -22,6 +22,7 @@ import net.minecraft.world.item.Rarity;
 import net.neoforged.fml.loading.StandInLoader;
 
 import welvotra.WelvoTraMod;
+import welvotra.registry.ModItems;
 
 class ShopPricingTest {
 	private static Item burger;
@@ -57,9 +58,11 @@ class ShopPricingTest {
 	}
 
 	@Test
-	void airIsNeverSold() {
+	void airAndTheModsMoneyAreNeverSold() {
 		assertFalse(ShopPricing.canSell(Items.AIR));
 		assertEquals(0, ShopPricing.priceOf(Items.AIR));
+		assertFalse(ShopPricing.canSell(ModItems.EURO_20.get()));
+		assertTrue(ShopCatalog.entriesFor(ShopCategory.MOD).stream().noneMatch(entry -> entry.item() == ModItems.EURO_500.get()));
 	}
 
 	@Test

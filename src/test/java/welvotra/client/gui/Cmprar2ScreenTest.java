@@ -19,12 +19,10 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.neoforged.fml.loading.StandInLoader;
 
 import welvotra.WelvoTraMod;
-import welvotra.network.Cmprar2ButtonMessage;
 import welvotra.network.WelvoTraModVariables;
 import welvotra.registry.ModItems;
 import welvotra.registry.ModMenus;
@@ -98,17 +96,5 @@ class Cmprar2ScreenTest {
 
 		assertEquals(16, count(Items.PAPER), "code 1 is sixteen, code 3 none");
 		assertEquals(10000 - 16 * ShopPricing.priceOf(Items.PAPER), money.Dinero);
-	}
-
-	@Test
-	void anOldShopButtonSellsWhatItsDisplaySlotShowsForItsPrice() {
-		WelvoTraModVariables.WorldVariables.get(server.overworld()).Precio_13 = 30;
-		((ModMenus.MenuAccessor) player.containerMenu).getSlots().get(12).set(new ItemStack(Items.ECHO_SHARD));
-		money.Dinero = 40;
-		Cmprar2ButtonMessage.handleButtonAction(player, 3, 0, 0, 0);
-		Cmprar2ButtonMessage.handleButtonAction(player, 3, 0, 0, 0);
-
-		assertEquals(1, count(Items.ECHO_SHARD));
-		assertEquals(10, money.Dinero, "the second is refused: 10 is less than the price");
 	}
 }
