@@ -12,8 +12,8 @@ public final class KeyframeAnimations {
 		return new Vector3f(x, y, z).mul((float) (Math.PI / 180));
 	}
 
-	/** An offset of the position, in model units. */
+	/** An offset of the position, in model units; y turns over, since a model's y points down. */
 	public static Vector3f posVec(float x, float y, float z) {
-		return new Vector3f(x, y, z);
+		return new Vector3f(x, -y, z);
 	}
 }
