@@ -20,12 +20,14 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.equipment.Equippable;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.living.LivingIncomingDamageEvent;
 
 public abstract class LivingEntity extends Entity {
 	public boolean swinging;
 	public int deathTime;
+	public final WalkAnimationState walkAnimation = new WalkAnimationState();
 	private final AttributeSupplier attributes;
 	private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
@@ -33,6 +35,8 @@ public abstract class LivingEntity extends Entity {
 	private boolean dead;
 	private InteractionHand usedHand;
 	private int useItemRemaining;
+	/** Where the last tick left the entity; null before its first tick. */
+	private Vec3 walkedFrom;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -167,10 +171,16 @@ public abstract class LivingEntity extends Entity {
 		return getItemInHand(InteractionHand.OFF_HAND);
 	}
 
-	/** Effects run down; a dead entity leaves its level twenty ticks after it died. */
+	/**
+	 * The walk goes on by the distance moved across since the last tick, four times, at most 1; effects run
+	 * down; a dead entity leaves its level twenty ticks after it died.
+	 */
 	@Override
 	public void tick() {
 		super.tick();
+		if (walkedFrom != null)
+			walkAnimation.update(Math.min((float) Math.hypot(getX() - walkedFrom.x(), getZ() - walkedFrom.z()) * 4, 1), 0.4F);
+		walkedFrom = position();
 		activeEffects.values().removeIf(effect -> !effect.tick());
 		if (usedHand != null && --useItemRemaining <= 0) {
 			InteractionHand hand = usedHand;

@@ -27,9 +27,8 @@ public abstract class MobRenderer<T extends Mob, S extends LivingEntityRenderSta
 		super.extractRenderState(entity, state, partialTick);
 		state.yRot = entity.getYRot();
 		state.xRot = entity.getXRot();
-		// Stand-in: entities keep no walk here, so every mob stands still.
-		state.walkAnimationPos = 0;
-		state.walkAnimationSpeed = 0;
+		state.walkAnimationPos = entity.walkAnimation.position();
+		state.walkAnimationSpeed = entity.walkAnimation.speed();
 	}
 
 	public abstract ResourceLocation getTextureLocation(S state);
