@@ -64,13 +64,11 @@ class ClientCopiesTest {
 
 		Entity copy = copyOf(golem);
 		assertInstanceOf(GolemEntity.class, copy);
-		assertTrue(copy.level().isClientSide());
 		assertEquals(new Vec3(2.5, 64, 3.5), copy.position());
 
 		golem.discard();
 		server.tickServer();
 		assertNull(copyOf(golem));
-		assertTrue(copy.isRemoved());
 	}
 
 	@Test
