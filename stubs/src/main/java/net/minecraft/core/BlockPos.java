@@ -56,13 +56,6 @@ public class BlockPos {
 		return x + ", " + y + ", " + z;
 	}
 
-	public double distToCenterSqr(double px, double py, double pz) {
-		double dx = x + 0.5 - px;
-		double dy = y + 0.5 - py;
-		double dz = z + 0.5 - pz;
-		return dx * dx + dy * dy + dz * dz;
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof BlockPos pos && pos.x == x && pos.y == y && pos.z == z;

@@ -9,9 +9,4 @@ public class Connection {
 	public void disconnect(Component reason) {
 		this.disconnectReason = reason;
 	}
-
-	/** Stand-in: why the connection was cut, or null. */
-	public Component getDisconnectReason() {
-		return disconnectReason;
-	}
 }

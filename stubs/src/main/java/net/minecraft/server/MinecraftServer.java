@@ -29,7 +29,6 @@ public class MinecraftServer {
 	private final Commands commands = new Commands();
 	private final MappedRegistry<LevelStem> levelStems = new MappedRegistry<>(Registries.LEVEL_STEM, null);
 	private final RegistryAccess registryAccess = new RegistryAccess.ImmutableRegistryAccess(List.of(levelStems));
-	private int tickCount;
 
 	/** The world has one dimension, the overworld, noise-generated with an empty surface rule. */
 	public MinecraftServer() {
@@ -62,13 +61,8 @@ public class MinecraftServer {
 		return commands;
 	}
 
-	public int getTickCount() {
-		return tickCount;
-	}
-
 	/** One server tick: the tick events around every level's tick. */
 	public void tickServer() {
-		tickCount++;
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(this));
 		for (ServerLevel level : levels.values())
 			level.tick();

@@ -1,7 +1,6 @@
 // Stand-in of the host (Minecraft): an entity that lives: health from its attributes, effects, held and worn items, death.
 package net.minecraft.world.entity;
 
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -129,10 +128,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.remove(effect) != null;
 	}
 
-	public Collection<MobEffectInstance> getActiveEffects() {
-		return activeEffects.values();
-	}
-
 	public ItemStack getItemBySlot(EquipmentSlot slot) {
 		return equipment.getOrDefault(slot, ItemStack.EMPTY);
 	}
@@ -157,10 +152,6 @@ public abstract class LivingEntity extends Entity {
 	public void startUsingItem(InteractionHand hand) {
 		usedHand = hand;
 		useItemRemaining = getItemInHand(hand).getUseDuration(this);
-	}
-
-	public boolean isUsingItem() {
-		return usedHand != null;
 	}
 
 	public ItemStack getMainHandItem() {

@@ -18,10 +18,6 @@ public class FoodData {
 		this.foodLevel = foodLevel;
 	}
 
-	public float getSaturationLevel() {
-		return saturationLevel;
-	}
-
 	public boolean needsFood() {
 		return foodLevel < 20;
 	}

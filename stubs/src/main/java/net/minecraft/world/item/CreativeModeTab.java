@@ -31,14 +31,6 @@ public class CreativeModeTab {
 		return displayName;
 	}
 
-	public ItemStack getIconItem() {
-		return iconGenerator.get();
-	}
-
-	public List<ResourceLocation> getTabsBefore() {
-		return tabsBefore;
-	}
-
 	/** Lists the tab's stacks anew, as its generator gives them. */
 	public void buildContents(ItemDisplayParameters parameters) {
 		displayItems.clear();

@@ -74,10 +74,6 @@ public abstract class Level implements LevelAccessor {
 		return random;
 	}
 
-	public long getGameTime() {
-		return gameTime;
-	}
-
 	public boolean addFreshEntity(Entity entity) {
 		return entities.add(entity);
 	}
@@ -199,10 +195,6 @@ public abstract class Level implements LevelAccessor {
 			best = Math.max(best, getBlockState(neighborPos).getSignal(this, neighborPos, direction));
 		}
 		return best;
-	}
-
-	public boolean hasNeighborSignal(BlockPos pos) {
-		return getBestNeighborSignal(pos) > 0;
 	}
 
 	/** The capability that the block entity at the position provides, or null. */

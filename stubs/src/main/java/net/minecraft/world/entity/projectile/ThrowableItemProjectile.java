@@ -37,10 +37,6 @@ public abstract class ThrowableItemProjectile extends Entity implements ItemSupp
 		return item == null ? new ItemStack(getDefaultItem()) : item;
 	}
 
-	public Entity getOwner() {
-		return owner;
-	}
-
 	/** Sets off along the shooter's look, at the velocity. */
 	public void shootFromRotation(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);

@@ -27,10 +27,6 @@ public abstract class BlockEvent extends Event {
 		return pos;
 	}
 
-	public BlockState getState() {
-		return state;
-	}
-
 	/** Fired before a player's break removes the block. */
 	public static class BreakEvent extends BlockEvent implements ICancellableEvent {
 		private final Player player;

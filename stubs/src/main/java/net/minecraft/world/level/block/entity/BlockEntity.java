@@ -36,7 +36,4 @@ public abstract class BlockEntity {
 	public void setLevel(Level level) {
 		this.level = level;
 	}
-
-	public void setChanged() {
-	}
 }

@@ -16,10 +16,6 @@ public class BlockEntityType<T extends BlockEntity> {
 		this.validBlocks = Set.of(validBlocks);
 	}
 
-	public boolean isValid(BlockState state) {
-		return validBlocks.contains(state.getBlock());
-	}
-
 	public T create(BlockPos pos, BlockState state) {
 		return factory.create(pos, state);
 	}
