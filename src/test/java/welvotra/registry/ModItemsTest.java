@@ -14,6 +14,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffects;
@@ -107,6 +108,24 @@ class ModItemsTest {
 		assertEquals(5, player.getEffect(MobEffects.LUCK).getAmplifier());
 		assertEquals(6, player.getEffect(MobEffects.RESISTANCE).getAmplifier());
 		assertTrue(player.hasEffect(MobEffects.DARKNESS));
+	}
+
+	@Test
+	void theKnightChestplateWornGivesItsEffectsOnTheTicksAndTheyEndWhenItIsTakenOff() {
+		player.setItemSlot(EquipmentSlot.CHEST, new ItemStack(ModItems.KNIGHT_ARMOR_CHESTPLATE.get()));
+		server.tickServer();
+		assertTrue(player.hasEffect(MobEffects.RESISTANCE) && player.hasEffect(MobEffects.STRENGTH));
+
+		player.setItemSlot(EquipmentSlot.CHEST, ItemStack.EMPTY);
+		for (int tick = 0; tick < 60; tick++)
+			server.tickServer();
+		assertFalse(player.hasEffect(MobEffects.RESISTANCE) || player.hasEffect(MobEffects.STRENGTH));
+	}
+
+	@Test
+	void drinkingVinoPlaysTheDrinkingSound() {
+		use(ModItems.VINO.get(), 1);
+		assertEquals(SoundEvents.GENERIC_DRINK.value(), level.playedSounds().get(0).sound());
 	}
 
 	@Test

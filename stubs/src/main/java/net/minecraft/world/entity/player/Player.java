@@ -65,6 +65,10 @@ public abstract class Player extends LivingEntity {
 		return crouching;
 	}
 
+	public void setShiftKeyDown(boolean crouching) {
+		this.crouching = crouching;
+	}
+
 	public boolean mayUseItemAt(BlockPos pos, Direction face, ItemStack stack) {
 		return abilities.mayBuild;
 	}
