@@ -25,11 +25,9 @@ public class ServerPlayer extends Player {
 		super(level, name, UUID.randomUUID());
 	}
 
-	/** The player's client copy of the menu follows its slots from now on; the inventory's copy is the client player's own. */
+	/** For the player whom the client plays: the client copy of the menu follows its slots from now on; the inventory's copy is the client player's own. */
 	public void initMenu(AbstractContainerMenu menu) {
 		Minecraft client = Minecraft.getInstance();
-		if (client.player == null || !client.player.getUUID().equals(getUUID()))
-			return;
 		menu.setSynchronizer((slot, stack) -> {
 			AbstractContainerMenu copy = menu == inventoryMenu ? client.player.inventoryMenu : client.player.containerMenu;
 			if (copy.containerId == menu.containerId)

@@ -2,6 +2,7 @@
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.function.BiConsumer;
 
@@ -43,10 +44,6 @@ public abstract class AbstractContainerMenu {
 	/** A button of the menu's screen was clicked; true when the menu acted on it. */
 	public boolean clickMenuButton(Player player, int id) {
 		return false;
-	}
-
-	public ItemStack getCarried() {
-		return carried;
 	}
 
 	/**
@@ -92,15 +89,13 @@ public abstract class AbstractContainerMenu {
 			return;
 		boolean first = lastSlots == null;
 		if (first)
-			lastSlots = new ArrayList<>();
+			lastSlots = new ArrayList<>(Collections.nCopies(slots.size(), ItemStack.EMPTY));
 		for (int index = 0; index < slots.size(); index++) {
 			ItemStack stack = slots.get(index).getItem();
-			if (first)
-				lastSlots.add(stack.copy());
-			else if (ItemStack.matches(lastSlots.get(index), stack))
-				continue;
-			lastSlots.set(index, stack.copy());
-			synchronizer.accept(index, stack.copy());
+			if (first || !ItemStack.matches(lastSlots.get(index), stack)) {
+				lastSlots.set(index, stack.copy());
+				synchronizer.accept(index, stack.copy());
+			}
 		}
 	}
 }
