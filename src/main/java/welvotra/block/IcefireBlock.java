@@ -24,7 +24,7 @@ public class IcefireBlock extends Block {
 	@Override
 	public void neighborChanged(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, @Nullable Orientation orientation, boolean moving) {
 		super.neighborChanged(blockstate, world, pos, neighborBlock, orientation, moving);
-		if (world.getBestNeighborSignal(pos) > 0) {
+		if (DfdsBlock.signalRises(world, pos)) {
 			Player player = world.getNearestPlayer(pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, 16, false);
 			IcefireAlRecibirRedstoneProcedure.execute(world, player);
 		}

@@ -13,6 +13,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.loading.StandInLoader;
@@ -56,6 +57,17 @@ class LotteryBlocksTest {
 		pressButtonBeside(ModBlocks.DFDS.get());
 		assertTrue(variables.Numero_tocado >= 0);
 		assertTrue(variables.premio_que_tocara >= 1);
+	}
+
+	@Test
+	void aSignalDrawsOnceHoweverManyUpdatesReachTheBlockWhileItLasts() {
+		pressButtonBeside(ModBlocks.DFDSSSS.get());
+		variables.Decimo = -1;
+		level.updateNeighborsAt(LOTTERY.offset(-1, 0, 0), Blocks.AIR);
+		assertEquals(-1, variables.Decimo);
+
+		pressButtonBeside(ModBlocks.DFDSSSS.get());
+		assertTrue(variables.Decimo >= 0);
 	}
 
 	@Test

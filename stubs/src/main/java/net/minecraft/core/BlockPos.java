@@ -31,6 +31,11 @@ public class BlockPos {
 		return z;
 	}
 
+	/** The stand-in's positions never change, so this is the position itself. */
+	public BlockPos immutable() {
+		return this;
+	}
+
 	public BlockPos offset(int dx, int dy, int dz) {
 		return new BlockPos(x + dx, y + dy, z + dz);
 	}
