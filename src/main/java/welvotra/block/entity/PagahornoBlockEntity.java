@@ -7,7 +7,11 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.NonNullList;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.WorldlyContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.DispenserMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -27,6 +31,16 @@ public class PagahornoBlockEntity extends RandomizableContainerBlockEntity imple
 	@Override
 	public int getContainerSize() {
 		return stacks.size();
+	}
+
+	@Override
+	protected Component getDefaultName() {
+		return getBlockState().getBlock().getName();
+	}
+
+	@Override
+	protected AbstractContainerMenu createMenu(int id, Inventory inventory) {
+		return new DispenserMenu(id, inventory, this);
 	}
 
 	@Override
