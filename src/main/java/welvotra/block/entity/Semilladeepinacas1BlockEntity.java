@@ -7,7 +7,11 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.NonNullList;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.WorldlyContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.DispenserMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -22,6 +26,16 @@ public class Semilladeepinacas1BlockEntity extends RandomizableContainerBlockEnt
 
 	public Semilladeepinacas1BlockEntity(BlockPos position, BlockState state) {
 		super(ModBlockEntities.SEMILLADEEPINACAS_1.get(), position, state);
+	}
+
+	@Override
+	protected Component getDefaultName() {
+		return Component.literal("semilladeepinacas_1");
+	}
+
+	@Override
+	protected AbstractContainerMenu createMenu(int id, Inventory inventory) {
+		return new DispenserMenu(id, inventory, this);
 	}
 
 	@Override
