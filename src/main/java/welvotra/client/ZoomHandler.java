@@ -66,8 +66,8 @@ public class ZoomHandler {
                 // from the user's value and not from an already lowered one.
                 originalSensitivity = mc.options.sensitivity().get();
             }
-            // Formula: SensOriginal * (FOV_Actual / 70)
-            double nuevaSens = originalSensitivity * (currentZoomLevel / 70.0f);
+            // Formula: SensOriginal * (FOV_Objetivo / 70)
+            double nuevaSens = originalSensitivity * (targetZoomLevel / 70.0f);
             mc.options.sensitivity().set(Math.max(nuevaSens, 0.01)); // No bajar a 0
         } else {
             // Restaurar sensibilidad
