@@ -42,11 +42,11 @@ public class Cmprar2Screen extends AbstractContainerScreen<Cmprar2Menu> implemen
 	private static final int PAGE_SIZE = 12;
 	private static final int CARD_COLUMNS = 4;
 	private static final int CARD_WIDTH = 80;
-	private static final int CARD_HEIGHT = 42;
+	private static final int CARD_HEIGHT = 38;
 	private static final int CARD_START_X = 10;
 	private static final int CARD_START_Y = 82;
 	private static final int CARD_GAP_X = 4;
-	private static final int CARD_GAP_Y = 8;
+	private static final int CARD_GAP_Y = 4;
 
 	private final Player entity;
 
@@ -184,6 +184,10 @@ public class Cmprar2Screen extends AbstractContainerScreen<Cmprar2Menu> implemen
 		if (keyCode == GLFW.GLFW_KEY_ESCAPE) {
 			// Closing through the player closes the container menu as well as the screen.
 			this.minecraft.player.closeContainer();
+			return true;
+		}
+
+		if (this.searchBox != null && this.searchBox.isFocused() && this.minecraft.options.keyInventory.matches(keyCode, scanCode)) {
 			return true;
 		}
 

@@ -2,12 +2,14 @@ package welvotra.client.gui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import io.netty.buffer.Unpooled;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
@@ -82,6 +84,21 @@ class Cmprar2ScreenTest {
 
 		assertEquals(1, count(ModItems.HAMBURGUESA_DOBLE.get()));
 		assertEquals(10000 - ShopPricing.priceOf(ModItems.HAMBURGUESA_DOBLE.get()), money.Dinero);
+	}
+
+	@Test
+	void theInventoryKeyTypedIntoTheSearchKeepsTheShopOpenAndTheNextPageButtonBuysNothing() {
+		press("gui.the_best_cube_game.mesadetradeoparatenerdinero.button_siguiente");
+		Cmprar2Screen shop = (Cmprar2Screen) Minecraft.getInstance().screen;
+		money.Dinero = 1e9;
+		int left = (shop.width - 352) / 2, top = (shop.height - 232) / 2;
+
+		shop.mouseClicked(left + 11, top + 11, 0);
+		shop.keyPressed(GLFW.GLFW_KEY_E, 0, 0);
+		assertSame(shop, Minecraft.getInstance().screen);
+
+		shop.mouseClicked(left + 352 - 21, top + 216, 0);
+		assertEquals(1e9, money.Dinero);
 	}
 
 	@Test

@@ -27,6 +27,10 @@ public class KeyMapping {
 				mapping.clickCount++;
 	}
 
+	public boolean matches(int keyCode, int scanCode) {
+		return key == keyCode;
+	}
+
 	/** True once for each press not consumed yet. */
 	public boolean consumeClick() {
 		if (clickCount == 0)

@@ -34,6 +34,10 @@ public class EditBox extends AbstractWidget {
 		responder.accept(value);
 	}
 
+	public boolean isFocused() {
+		return focused;
+	}
+
 	@Override
 	public void setFocused(boolean focused) {
 		this.focused = focused;

@@ -42,6 +42,17 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected void renderTooltip(GuiGraphics graphics, int mouseX, int mouseY) {
 	}
 
+	/** The inventory key closes the screen, as escape does. */
+	@Override
+	public boolean keyPressed(int keyCode, int scanCode, int modifiers) {
+		if (super.keyPressed(keyCode, scanCode, modifiers))
+			return true;
+		if (!minecraft.options.keyInventory.matches(keyCode, scanCode))
+			return false;
+		onClose();
+		return true;
+	}
+
 	/** Closing the screen closes the menu too. */
 	@Override
 	public void onClose() {
