@@ -11,6 +11,10 @@ import net.minecraft.world.level.Level;
 
 import welvotra.block.CableHolderBlock;
 
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+
 /**
  * Connects two cable holders in two clicks and charges copper equal to the straight-line distance
  * between them, rounded up.
@@ -18,10 +22,11 @@ import welvotra.block.CableHolderBlock;
 public class CopperWireItem extends Item {
 
     /**
-     * The first anchor is stored on the item instance, not on the stack, and is cleared only after
-     * a connection succeeds.
+     * The first anchor is stored per player and per logical side, not on the stack, and is cleared
+     * only after a connection succeeds.
      */
-    private BlockPos firstPos = null; // Memoria para guardar el primer clic
+    private final Map<UUID, BlockPos> serverAnchors = new HashMap<>();
+    private final Map<UUID, BlockPos> clientAnchors = new HashMap<>();
 
     public CopperWireItem(Properties properties) {
         super(properties);
@@ -40,9 +45,12 @@ public class CopperWireItem extends Item {
         if (level.getBlockState(currentPos).getBlock() instanceof CableHolderBlock) {
 
             // 2. Lógica de Memoria (Primer vs Segundo clic)
+            Map<UUID, BlockPos> anchors = level.isClientSide ? clientAnchors : serverAnchors;
+            BlockPos firstPos = anchors.get(player.getUUID());
             if (firstPos == null) {
                 // The first click costs nothing; it only records the anchor.
                 firstPos = currentPos;
+                anchors.put(player.getUUID(), currentPos);
                 if (!level.isClientSide) {
                     player.displayClientMessage(Component.literal("§6Primer anclaje fijado en: " + firstPos.toShortString()), true);
                 }
@@ -73,7 +81,7 @@ public class CopperWireItem extends Item {
             }
 
             // IMPORTANTE: Reseteamos la memoria para el siguiente par
-            firstPos = null;
+            anchors.remove(player.getUUID());
             return InteractionResult.SUCCESS;
         }
 

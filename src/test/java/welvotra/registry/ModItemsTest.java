@@ -9,6 +9,8 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.MinecraftServer;
@@ -186,5 +188,23 @@ class ModItemsTest {
 		useOn(first);
 		assertEquals(InteractionResult.FAIL, useOn(second));
 		assertEquals(3, player.getMainHandItem().getCount());
+	}
+
+	@Test
+	void copperWireClickedInSinglePlayerLinksTheTwoHoldersOnTheServer() {
+		LocalPlayer clientPlayer = Minecraft.getInstance().player;
+		BlockPos first = new BlockPos(0, 64, 0);
+		BlockPos second = new BlockPos(5, 64, 0);
+		for (BlockPos holder : List.of(first, second)) {
+			level.setBlockAndUpdate(holder, ModBlocks.CABLE_HOLDER.get().defaultBlockState());
+			clientPlayer.level().setBlockAndUpdate(holder, ModBlocks.CABLE_HOLDER.get().defaultBlockState());
+		}
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(ModItems.COPPER_WIRE.get(), 16));
+		clientPlayer.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(ModItems.COPPER_WIRE.get(), 16));
+		for (BlockPos holder : List.of(first, second)) {
+			clientPlayer.getMainHandItem().useOn(new UseOnContext(clientPlayer, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.ZERO, Direction.UP, holder, false)));
+			useOn(holder);
+		}
+		assertEquals(11, player.getMainHandItem().getCount());
 	}
 }
