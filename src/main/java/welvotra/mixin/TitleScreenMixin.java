@@ -140,7 +140,7 @@ public abstract class TitleScreenMixin extends Screen {
                 mainTitle,
                 titleX,
                 welvoTra$panelY + 18,
-                0xFFFFFF,
+                0xFFFFFFFF,
                 false
             );
 
@@ -151,7 +151,7 @@ public abstract class TitleScreenMixin extends Screen {
                 versionStr,
                 5,
                 this.height - 10,
-                0xFFFFFF,
+                0xFFFFFFFF,
                 false
             );
         }
