@@ -27,7 +27,7 @@ public record PrestamosButtonMessage(int buttonID, int x, int y, int z) implemen
     /**
      * By button, in the order of the labels beside them: the left page from the top, then the right.
      */
-    private static final double[] LOANS = { 500, 500, 1000, 5000, 7, 7500, 10000, 12500, 15000, 17500, 100000, 100000, 500000, 750000, 1000000 };
+    private static final double[] LOANS = { 500, 500, 1000, 5000, 7000, 7500, 10000, 12500, 15000, 17500, 100000, 100000, 500000, 750000, 1000000 };
 
 
     public static final Type<PrestamosButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("the_best_cube_game", "prestamos_buttons"));
