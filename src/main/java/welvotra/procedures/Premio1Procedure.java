@@ -6,7 +6,7 @@ import welvotra.network.WelvoTraModVariables;
 
 public class Premio1Procedure {
 	/**
-	 * Adds 40000000 to Dinero only when Decimo exactly equals a fresh random double in [0, 10000).
+	 * Adds 40000000 to Dinero only when Decimo equals a fresh random whole number in [0, 10000).
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
@@ -14,9 +14,8 @@ public class Premio1Procedure {
 		double numero = 0;
 		numero = 0;
 		numero = Math.random();
-		numero = numero * 10000;
-		// Exact double equality against an unrounded random value, so a fractional draw has to
-		// match Decimo bit for bit.
+		numero = Math.floor(numero * 10000);
+		// The draw is rounded down to a whole number so it can match the ticket number in Decimo.
 		if ((entity.getData(WelvoTraModVariables.PLAYER_VARIABLES)).Decimo == numero) {
 			{
 				WelvoTraModVariables.PlayerVariables _vars = entity.getData(WelvoTraModVariables.PLAYER_VARIABLES);
