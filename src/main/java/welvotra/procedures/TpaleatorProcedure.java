@@ -56,10 +56,10 @@ public class TpaleatorProcedure {
 				} else if (Yc >= 319) {
 					Yc = 318;
 				}
-				// Climbs until the block or the one above it is air; gives up at 318 or 33 above
+				// Climbs until the block and the one above it are air; gives up at 318 or 33 above
 				// the start.
 				while (!(world.getBlockState(BlockPos.containing(Xc, Yc, Zc)).getBlock() == Blocks.AIR
-						|| world.getBlockState(BlockPos.containing(Xc, (Yc + 1), Zc)).getBlock() == Blocks.AIR)) {
+						&& world.getBlockState(BlockPos.containing(Xc, (Yc + 1), Zc)).getBlock() == Blocks.AIR)) {
 					// Exact equality works because every Yc step is a whole block from the clamp
 					// or the start.
 					if (Yc == 318 || Yc == y + 33) {
