@@ -41,7 +41,7 @@ public class TpaleatoriamenteProcedure {
 				}
 				// Climbs out of solid blocks, stopping at 318 or 33 above the start.
 				while (!(world.getBlockState(BlockPos.containing(Xc, Yc, Zc)).getBlock() == Blocks.AIR
-						|| world.getBlockState(BlockPos.containing(Xc, (Yc + 1), Zc)).getBlock() == Blocks.AIR)) {
+						&& world.getBlockState(BlockPos.containing(Xc, (Yc + 1), Zc)).getBlock() == Blocks.AIR)) {
 					if (Yc == 318 || Yc == y + 33) {
 						Restablecer = true;
 						break;

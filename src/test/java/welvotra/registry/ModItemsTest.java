@@ -191,6 +191,20 @@ class ModItemsTest {
 	}
 
 	@Test
+	void theRandomTeleporterPutsItsUserOnTheGroundAndNotInIt() {
+		for (int x = -32; x <= 32; x++)
+			for (int z = -32; z <= 32; z++)
+				for (int y = 31; y < 64; y++)
+					level.setBlock(new BlockPos(x, y, z), ModBlocks.PIEDRAGALACTICA.get().defaultBlockState(), 16);
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(ModItems.TPALEATORIO.get()));
+		for (int use = 0; use < 20; use++) {
+			player.teleportTo(0, 64, 0);
+			player.getMainHandItem().use(level, player, InteractionHand.MAIN_HAND);
+			assertEquals(64, player.getY());
+		}
+	}
+
+	@Test
 	void copperWireClickedInSinglePlayerLinksTheTwoHoldersOnTheServer() {
 		LocalPlayer clientPlayer = Minecraft.getInstance().player;
 		BlockPos first = new BlockPos(0, 64, 0);
