@@ -54,10 +54,10 @@ public class Tpaleatoriamenteenderman3Procedure {
 				} else if (Yc >= 319) {
 					Yc = 318;
 				}
-				// Climbs until the block or the one above is air; gives up at 318 or 33 above the
+				// Climbs until the block and the one above are air; gives up at 318 or 33 above the
 				// start.
 				while (!(world.getBlockState(BlockPos.containing(Xc, Yc, Zc)).getBlock() == Blocks.AIR
-						|| world.getBlockState(BlockPos.containing(Xc, (Yc + 1), Zc)).getBlock() == Blocks.AIR)) {
+						&& world.getBlockState(BlockPos.containing(Xc, (Yc + 1), Zc)).getBlock() == Blocks.AIR)) {
 					if (Yc == 318 || Yc == y + 33) {
 						Restablecer = true;
 						break;
