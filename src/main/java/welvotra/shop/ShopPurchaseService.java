@@ -40,7 +40,7 @@ public final class ShopPurchaseService {
 		PurchaseFingerprint previous = RECENT_PURCHASES.get(player.getUUID());
 		// Uses the clamped amount and the player's own tickCount, so a request for the same item
 		// and amount arriving in the same tick or the next one is ignored.
-		if (previous != null && previous.itemId.equals(itemId) && previous.amount == quantity && player.tickCount - previous.tick <= 1) {
+		if (previous != null && previous.itemId.equals(itemId) && previous.amount == quantity && player.tickCount >= previous.tick && player.tickCount - previous.tick <= 1) {
 			return false;
 		}
 

@@ -111,5 +111,9 @@ class ShopPurchaseTest {
 		server.tickServer();
 		buy("minecraft:paper", 1);
 		assertEquals(2, player.getInventory().getItem(0).getCount());
+
+		player.tickCount = 0;
+		buy("minecraft:paper", 1);
+		assertEquals(3, player.getInventory().getItem(0).getCount(), "a respawned player's ticks count from 0 again");
 	}
 }
