@@ -44,7 +44,7 @@ public class GuiHornoMenu extends AbstractContainerMenu implements ModMenus.Menu
 
 	@Override
 	public boolean stillValid(Player player) {
-		return true;
+		return !(this.internal instanceof PagahornoBlockEntity oven) || Container.stillValidBlockEntity(oven, player);
 	}
 
 	@Override

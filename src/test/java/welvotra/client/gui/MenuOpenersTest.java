@@ -2,6 +2,8 @@ package welvotra.client.gui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import io.netty.buffer.Unpooled;
@@ -32,6 +34,7 @@ import welvotra.block.entity.PagahornoBlockEntity;
 import welvotra.registry.ModBlocks;
 import welvotra.registry.ModItems;
 import welvotra.registry.ModMenus;
+import welvotra.world.inventory.GuiHornoMenu;
 import welvotra.world.inventory.LMenu;
 
 class MenuOpenersTest {
@@ -81,6 +84,7 @@ class MenuOpenersTest {
 	@Test
 	void theOvenOpensOnItsBlockEntityAndItsItemsShowInTheClientsCopy() {
 		BlockPos oven = new BlockPos(0, 64, 0);
+		player.setPos(1, 64, 0);
 		level.setBlockAndUpdate(oven, ModBlocks.PAGAHORNO.get().defaultBlockState());
 		((PagahornoBlockEntity) level.getBlockEntity(oven)).setItem(2, new ItemStack(Items.GUNPOWDER, 5));
 		level.getBlockState(oven).useWithoutItem(level, player, new BlockHitResult(Vec3.ZERO, Direction.UP, oven, false));
@@ -90,5 +94,20 @@ class MenuOpenersTest {
 		((ModMenus.MenuAccessor) player.containerMenu).getSlots().get(4).set(new ItemStack(Items.PAPER));
 		level.getServer().tickServer();
 		assertTrue(Minecraft.getInstance().player.containerMenu.getSlot(4).getItem().is(Items.PAPER));
+	}
+
+	@Test
+	void theOvensMenuClosesOnceTheOvenIsBroken() {
+		BlockPos oven = new BlockPos(0, 64, 0);
+		player.setPos(1, 64, 0);
+		level.setBlockAndUpdate(oven, ModBlocks.PAGAHORNO.get().defaultBlockState());
+		level.getBlockState(oven).useWithoutItem(level, player, new BlockHitResult(Vec3.ZERO, Direction.UP, oven, false));
+		level.getServer().tickServer();
+		assertInstanceOf(GuiHornoMenu.class, player.containerMenu);
+
+		level.destroyBlock(oven, false);
+		level.getServer().tickServer();
+		assertSame(player.inventoryMenu, player.containerMenu);
+		assertNull(Minecraft.getInstance().screen);
 	}
 }

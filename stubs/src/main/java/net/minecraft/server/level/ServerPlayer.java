@@ -57,12 +57,14 @@ public class ServerPlayer extends Player {
 		return OptionalInt.of(containerId);
 	}
 
-	/** After the player's tick, the changes of the inventory and of the open menu go to the client. */
+	/** After the player's tick, the changes of the inventory and of the open menu go to the client; a menu no longer valid closes. */
 	@Override
 	public void tick() {
 		super.tick();
 		inventoryMenu.broadcastChanges();
 		containerMenu.broadcastChanges();
+		if (!containerMenu.stillValid(this))
+			closeContainer();
 	}
 
 	/** Closes the menu here and on the player's client. */
