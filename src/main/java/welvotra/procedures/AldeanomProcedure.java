@@ -29,7 +29,7 @@ public class AldeanomProcedure {
 			{
 				WelvoTraModVariables.PlayerVariables _vars = (WelvoTraModVariables.PlayerVariables) sourceentity.getData(WelvoTraModVariables.PLAYER_VARIABLES);
 				// No lower bound is applied, so the balance can go below zero.
-				_vars.Dinero = ((WelvoTraModVariables.PlayerVariables) sourceentity.getData(WelvoTraModVariables.PLAYER_VARIABLES)).Dinero - 150;
+				_vars.Dinero = (sourceentity.getData(WelvoTraModVariables.PLAYER_VARIABLES)).Dinero - 150;
 				// Flags the changed variables so they are synchronised after the deduction.
 				_vars.markSyncDirty();
 			}

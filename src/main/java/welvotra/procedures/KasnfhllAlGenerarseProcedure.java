@@ -17,7 +17,7 @@ public class KasnfhllAlGenerarseProcedure {
 		if (world.getBlockState(BlockPos.containing(entity.getX(), entity.getY() + 0.25, entity.getZ())).getFluidState().isSource()) {
 			// Vertical speed is set to 0.085 each time this runs, keeping the horizontal velocity
 			// unchanged.
-			entity.setDeltaMovement(new Vec3((entity.getDeltaMovement().x()), (double) 0.085, (entity.getDeltaMovement().z())));
+			entity.setDeltaMovement(new Vec3((entity.getDeltaMovement().x()), 0.085, (entity.getDeltaMovement().z())));
 		}
 	}
 }

@@ -27,8 +27,8 @@ public class TrProcedure {
 				// Pushes the slot change to the client so the shown stack count drops at once.
 				_player.containerMenu.broadcastChanges();
 			}
-			((WelvoTraModVariables.PlayerVariables) entity.getData(WelvoTraModVariables.PLAYER_VARIABLES)).Dinero = ((WelvoTraModVariables.PlayerVariables) entity.getData(WelvoTraModVariables.PLAYER_VARIABLES)).Dinero + (double) 1;
-			((WelvoTraModVariables.PlayerVariables) entity.getData(WelvoTraModVariables.PLAYER_VARIABLES)).markSyncDirty();
+			entity.getData(WelvoTraModVariables.PLAYER_VARIABLES).Dinero = (entity.getData(WelvoTraModVariables.PLAYER_VARIABLES)).Dinero + 1;
+			entity.getData(WelvoTraModVariables.PLAYER_VARIABLES).markSyncDirty();
 		}
 		// Each check reads slot 0 again after the previous block may have taken an item. Because
 		// slot 0 holds only one item type, at most one of these blocks matches on a call.
@@ -38,8 +38,8 @@ public class TrProcedure {
 				_ownerMH106.getSlots().get(0).remove(1);
 				_player.containerMenu.broadcastChanges();
 			}
-			((WelvoTraModVariables.PlayerVariables) entity.getData(WelvoTraModVariables.PLAYER_VARIABLES)).Dinero = ((WelvoTraModVariables.PlayerVariables) entity.getData(WelvoTraModVariables.PLAYER_VARIABLES)).Dinero + (double) 2;
-			((WelvoTraModVariables.PlayerVariables) entity.getData(WelvoTraModVariables.PLAYER_VARIABLES)).markSyncDirty();
+			entity.getData(WelvoTraModVariables.PLAYER_VARIABLES).Dinero = (entity.getData(WelvoTraModVariables.PLAYER_VARIABLES)).Dinero + 2;
+			entity.getData(WelvoTraModVariables.PLAYER_VARIABLES).markSyncDirty();
 		}
 		// Same pattern for the 5 note: take one, add 5. For example, Dinero 12.0 becomes 17.0.
 		if ((entity instanceof Player _plrCldRem2114623593 && _plrCldRem2114623593.containerMenu instanceof ModMenus.MenuAccessor _mhPlr2114623593 ? _mhPlr2114623593.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == ModItems.EURO_5.get()) {
@@ -47,8 +47,8 @@ public class TrProcedure {
 				_ownerMH107.getSlots().get(0).remove(1);
 				_player.containerMenu.broadcastChanges();
 			}
-			((WelvoTraModVariables.PlayerVariables) entity.getData(WelvoTraModVariables.PLAYER_VARIABLES)).Dinero = ((WelvoTraModVariables.PlayerVariables) entity.getData(WelvoTraModVariables.PLAYER_VARIABLES)).Dinero + (double) 5;
-			((WelvoTraModVariables.PlayerVariables) entity.getData(WelvoTraModVariables.PLAYER_VARIABLES)).markSyncDirty();
+			entity.getData(WelvoTraModVariables.PLAYER_VARIABLES).Dinero = (entity.getData(WelvoTraModVariables.PLAYER_VARIABLES)).Dinero + 5;
+			entity.getData(WelvoTraModVariables.PLAYER_VARIABLES).markSyncDirty();
 		}
 		// The credited amount must stay equal to the denomination named in the item; the item
 		// check and the added constant are paired by hand in each block.
@@ -57,24 +57,24 @@ public class TrProcedure {
 				_ownerMH108.getSlots().get(0).remove(1);
 				_player.containerMenu.broadcastChanges();
 			}
-			((WelvoTraModVariables.PlayerVariables) entity.getData(WelvoTraModVariables.PLAYER_VARIABLES)).Dinero = ((WelvoTraModVariables.PlayerVariables) entity.getData(WelvoTraModVariables.PLAYER_VARIABLES)).Dinero + (double) 10;
-			((WelvoTraModVariables.PlayerVariables) entity.getData(WelvoTraModVariables.PLAYER_VARIABLES)).markSyncDirty();
+			entity.getData(WelvoTraModVariables.PLAYER_VARIABLES).Dinero = (entity.getData(WelvoTraModVariables.PLAYER_VARIABLES)).Dinero + 10;
+			entity.getData(WelvoTraModVariables.PLAYER_VARIABLES).markSyncDirty();
 		}
 		if ((entity instanceof Player _plrCldRem2114623595 && _plrCldRem2114623595.containerMenu instanceof ModMenus.MenuAccessor _mhPlr2114623595 ? _mhPlr2114623595.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == ModItems.EURO_20.get()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof ModMenus.MenuAccessor _ownerMH109) {
 				_ownerMH109.getSlots().get(0).remove(1);
 				_player.containerMenu.broadcastChanges();
 			}
-			((WelvoTraModVariables.PlayerVariables) entity.getData(WelvoTraModVariables.PLAYER_VARIABLES)).Dinero = ((WelvoTraModVariables.PlayerVariables) entity.getData(WelvoTraModVariables.PLAYER_VARIABLES)).Dinero + (double) 20;
-			((WelvoTraModVariables.PlayerVariables) entity.getData(WelvoTraModVariables.PLAYER_VARIABLES)).markSyncDirty();
+			entity.getData(WelvoTraModVariables.PLAYER_VARIABLES).Dinero = (entity.getData(WelvoTraModVariables.PLAYER_VARIABLES)).Dinero + 20;
+			entity.getData(WelvoTraModVariables.PLAYER_VARIABLES).markSyncDirty();
 		}
 		if ((entity instanceof Player _plrCldRem2114623596 && _plrCldRem2114623596.containerMenu instanceof ModMenus.MenuAccessor _mhPlr2114623596 ? _mhPlr2114623596.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == ModItems.EURO_50.get()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof ModMenus.MenuAccessor _ownerMH110) {
 				_ownerMH110.getSlots().get(0).remove(1);
 				_player.containerMenu.broadcastChanges();
 			}
-			((WelvoTraModVariables.PlayerVariables) entity.getData(WelvoTraModVariables.PLAYER_VARIABLES)).Dinero = ((WelvoTraModVariables.PlayerVariables) entity.getData(WelvoTraModVariables.PLAYER_VARIABLES)).Dinero + (double) 50;
-			((WelvoTraModVariables.PlayerVariables) entity.getData(WelvoTraModVariables.PLAYER_VARIABLES)).markSyncDirty();
+			entity.getData(WelvoTraModVariables.PLAYER_VARIABLES).Dinero = (entity.getData(WelvoTraModVariables.PLAYER_VARIABLES)).Dinero + 50;
+			entity.getData(WelvoTraModVariables.PLAYER_VARIABLES).markSyncDirty();
 		}
 		// Large denominations use the same double addition. Values this size stay exact in a
 		// double, so repeated credits do not drift.
@@ -83,16 +83,16 @@ public class TrProcedure {
 				_ownerMH111.getSlots().get(0).remove(1);
 				_player.containerMenu.broadcastChanges();
 			}
-			((WelvoTraModVariables.PlayerVariables) entity.getData(WelvoTraModVariables.PLAYER_VARIABLES)).Dinero = ((WelvoTraModVariables.PlayerVariables) entity.getData(WelvoTraModVariables.PLAYER_VARIABLES)).Dinero + (double) 100;
-			((WelvoTraModVariables.PlayerVariables) entity.getData(WelvoTraModVariables.PLAYER_VARIABLES)).markSyncDirty();
+			entity.getData(WelvoTraModVariables.PLAYER_VARIABLES).Dinero = (entity.getData(WelvoTraModVariables.PLAYER_VARIABLES)).Dinero + 100;
+			entity.getData(WelvoTraModVariables.PLAYER_VARIABLES).markSyncDirty();
 		}
 		if ((entity instanceof Player _plrCldRem2114623598 && _plrCldRem2114623598.containerMenu instanceof ModMenus.MenuAccessor _mhPlr2114623598 ? _mhPlr2114623598.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == ModItems.EURO_200.get()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof ModMenus.MenuAccessor _ownerMH112) {
 				_ownerMH112.getSlots().get(0).remove(1);
 				_player.containerMenu.broadcastChanges();
 			}
-			((WelvoTraModVariables.PlayerVariables) entity.getData(WelvoTraModVariables.PLAYER_VARIABLES)).Dinero = ((WelvoTraModVariables.PlayerVariables) entity.getData(WelvoTraModVariables.PLAYER_VARIABLES)).Dinero + (double) 200;
-			((WelvoTraModVariables.PlayerVariables) entity.getData(WelvoTraModVariables.PLAYER_VARIABLES)).markSyncDirty();
+			entity.getData(WelvoTraModVariables.PLAYER_VARIABLES).Dinero = (entity.getData(WelvoTraModVariables.PLAYER_VARIABLES)).Dinero + 200;
+			entity.getData(WelvoTraModVariables.PLAYER_VARIABLES).markSyncDirty();
 		}
 		// This is the last denomination checked. An item in slot 0 that matches none of these is
 		// left untouched and earns nothing.
@@ -101,8 +101,8 @@ public class TrProcedure {
 				_ownerMH113.getSlots().get(0).remove(1);
 				_player.containerMenu.broadcastChanges();
 			}
-			((WelvoTraModVariables.PlayerVariables) entity.getData(WelvoTraModVariables.PLAYER_VARIABLES)).Dinero = ((WelvoTraModVariables.PlayerVariables) entity.getData(WelvoTraModVariables.PLAYER_VARIABLES)).Dinero + (double) 500;
-			((WelvoTraModVariables.PlayerVariables) entity.getData(WelvoTraModVariables.PLAYER_VARIABLES)).markSyncDirty();
+			entity.getData(WelvoTraModVariables.PLAYER_VARIABLES).Dinero = (entity.getData(WelvoTraModVariables.PLAYER_VARIABLES)).Dinero + 500;
+			entity.getData(WelvoTraModVariables.PLAYER_VARIABLES).markSyncDirty();
 		}
 	}
 }

@@ -153,7 +153,7 @@ public class Cmprar2Screen extends AbstractContainerScreen<Cmprar2Menu> implemen
 		guiGraphics.drawString(this.font, Component.translatable("gui.the_best_cube_game.cmprar_2.title"), left + 12, top + 16, 0xFFE2E8F0, false);
 		// The balance is cast to int, so any fraction is dropped from the display.
 		guiGraphics.drawString(this.font, Component.translatable("gui.the_best_cube_game.cmprar_2.balance",
-				(int) ((WelvoTraModVariables.PlayerVariables) this.entity.getData(WelvoTraModVariables.PLAYER_VARIABLES)).Dinero), left + 146, top + 16, 0xFF86EFAC, false);
+				(int) (this.entity.getData(WelvoTraModVariables.PLAYER_VARIABLES)).Dinero), left + 146, top + 16, 0xFF86EFAC, false);
 		guiGraphics.drawString(this.font, Component.translatable("gui.the_best_cube_game.cmprar_2.quantity", this.selectedQuantity), left + 256, top + 34, 0xFFCBD5E1, false);
 		guiGraphics.drawString(this.font, Component.translatable(this.selectedCategory.labelKey()), left + 10, top + 74, 0xFF93C5FD, false);
 		// An empty list shows page 0 of 1.
