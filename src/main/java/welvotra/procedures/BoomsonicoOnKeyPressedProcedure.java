@@ -40,7 +40,7 @@ public class BoomsonicoOnKeyPressedProcedure {
 						if (entityiterator instanceof LivingEntity) {
 							// Deals 5 damage attributed to the shooter as a player attack, then
 							// knocks the target back at four times the look vector.
-							entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK), entity), (float) 5);
+							entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK), entity), 5);
 							hit = true;
 							entityiterator.setDeltaMovement(new Vec3(entity.getLookAngle().x * 4, entity.getLookAngle().y * 4, entity.getLookAngle().z * 4));
 						}
