@@ -8,6 +8,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+import org.lwjgl.glfw.GLFW;
 
 import welvotra.network.LlButtonMessage;
 import welvotra.registry.ModScreens;
@@ -73,7 +74,7 @@ public class LlScreen extends AbstractContainerScreen<LlMenu> implements ModScre
 	public boolean keyPressed(int key, int b, int c) {
 		// 256 is the GLFW code for Escape; closing through the player makes the server close the
 		// menu too, not just the client screen.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

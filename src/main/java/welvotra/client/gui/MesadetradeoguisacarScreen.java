@@ -10,6 +10,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+import org.lwjgl.glfw.GLFW;
 
 import welvotra.network.MesadetradeoguisacarButtonMessage;
 import welvotra.registry.ModScreens;
@@ -80,7 +81,7 @@ public class MesadetradeoguisacarScreen
 	public boolean keyPressed(int key, int b, int c) {
 		// 256 is the GLFW code for Escape; closing through the player closes the menu on the
 		// server as well.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

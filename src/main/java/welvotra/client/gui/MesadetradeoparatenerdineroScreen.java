@@ -14,6 +14,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+import org.lwjgl.glfw.GLFW;
 
 import welvotra.network.MesadetradeoparatenerdineroButtonMessage;
 import welvotra.procedures.Mostrarprecio10Procedure;
@@ -102,7 +103,7 @@ public class MesadetradeoparatenerdineroScreen extends AbstractContainerScreen<M
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

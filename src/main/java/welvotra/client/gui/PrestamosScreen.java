@@ -10,6 +10,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+import org.lwjgl.glfw.GLFW;
 
 import welvotra.network.PrestamosButtonMessage;
 import welvotra.procedures.VERNIVELProcedure;
@@ -89,7 +90,7 @@ public class PrestamosScreen extends AbstractContainerScreen<PrestamosMenu> impl
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Closing through the player, not just removing the screen, lets the game close the
 			// container properly on both sides.
 			this.minecraft.player.closeContainer();
