@@ -50,8 +50,9 @@ import welvotra.client.model.ModelCoche_5Terminado;
 import welvotra.client.model.ModelCoche_7Terminado;
 import welvotra.client.model.ModelCoche_8Terminado;
 import welvotra.client.model.ModelRocky;
-import welvotra.client.model.Modelaaaaaaaaaaaaaaaaaaaaaaaaaaa;
 import welvotra.client.model.Modelarono;
+import welvotra.client.model.Modelbarco;
+import welvotra.client.model.Modelblaze;
 import welvotra.client.model.Modelcaracol;
 import welvotra.client.model.Modelchest_Converted;
 import welvotra.client.model.Modelcoche_2terminado;
@@ -60,15 +61,14 @@ import welvotra.client.model.Modelcoche_4Terminado;
 import welvotra.client.model.Modelcoche_6Terminado;
 import welvotra.client.model.Modelcoche_9Terminado;
 import welvotra.client.model.Modelenderman;
-import welvotra.client.model.Modeler4t;
+import welvotra.client.model.Modelgolem;
 import welvotra.client.model.Modelguardia;
 import welvotra.client.model.Modelguardiannnnnnnnnnnnnnnnnnnnnnnnnnnnn;
-import welvotra.client.model.Modelhola;
-import welvotra.client.model.Modelhydfoutkdeskyt56eoiuy6543267890;
+import welvotra.client.model.Modelmariano2;
 import welvotra.client.model.Modelmegacaballero;
 import welvotra.client.model.Modelmobminikeppa;
 import welvotra.client.model.Modelranota;
-import welvotra.client.model.Modeltg;
+import welvotra.client.model.Modelvendedor;
 import welvotra.client.model.Modelwardenmorado;
 
 /**
@@ -89,7 +89,7 @@ public class WelvoTraModModels {
 		// The method reference is passed rather than invoked, so createBodyLayer runs when the
 		// event consumer builds the definitions, not at this line.
 		event.registerLayerDefinition(ModelBuque.LAYER_LOCATION, ModelBuque::createBodyLayer);
-		event.registerLayerDefinition(Modelaaaaaaaaaaaaaaaaaaaaaaaaaaa.LAYER_LOCATION, Modelaaaaaaaaaaaaaaaaaaaaaaaaaaa::createBodyLayer);
+		event.registerLayerDefinition(Modelvendedor.LAYER_LOCATION, Modelvendedor::createBodyLayer);
 		event.registerLayerDefinition(ModelCoche_10Terminado.LAYER_LOCATION, ModelCoche_10Terminado::createBodyLayer);
 		event.registerLayerDefinition(ModelAvion_2terminado.LAYER_LOCATION, ModelAvion_2terminado::createBodyLayer);
 		event.registerLayerDefinition(ModelBarcho_6Terminado.LAYER_LOCATION, ModelBarcho_6Terminado::createBodyLayer);
@@ -114,9 +114,9 @@ public class WelvoTraModModels {
 		event.registerLayerDefinition(Modelarono.LAYER_LOCATION, Modelarono::createBodyLayer);
 		event.registerLayerDefinition(ModelAvion_24Terminado.LAYER_LOCATION, ModelAvion_24Terminado::createBodyLayer);
 		event.registerLayerDefinition(ModelAvion_25terminado.LAYER_LOCATION, ModelAvion_25terminado::createBodyLayer);
-		event.registerLayerDefinition(Modeltg.LAYER_LOCATION, Modeltg::createBodyLayer);
+		event.registerLayerDefinition(Modelblaze.LAYER_LOCATION, Modelblaze::createBodyLayer);
 		event.registerLayerDefinition(Modelcoche_4Terminado.LAYER_LOCATION, Modelcoche_4Terminado::createBodyLayer);
-		event.registerLayerDefinition(Modelhola.LAYER_LOCATION, Modelhola::createBodyLayer);
+		event.registerLayerDefinition(Modelbarco.LAYER_LOCATION, Modelbarco::createBodyLayer);
 		event.registerLayerDefinition(Modelcoche_6Terminado.LAYER_LOCATION, Modelcoche_6Terminado::createBodyLayer);
 		event.registerLayerDefinition(Modelchest_Converted.LAYER_LOCATION, Modelchest_Converted::createBodyLayer);
 		event.registerLayerDefinition(ModelCoche_26Terminadobbmodel.LAYER_LOCATION, ModelCoche_26Terminadobbmodel::createBodyLayer);
@@ -147,11 +147,11 @@ public class WelvoTraModModels {
 		event.registerLayerDefinition(ModelCoche_23Terminado.LAYER_LOCATION, ModelCoche_23Terminado::createBodyLayer);
 		event.registerLayerDefinition(Modelenderman.LAYER_LOCATION, Modelenderman::createBodyLayer);
 		event.registerLayerDefinition(Modelmegacaballero.LAYER_LOCATION, Modelmegacaballero::createBodyLayer);
-		event.registerLayerDefinition(Modeler4t.LAYER_LOCATION, Modeler4t::createBodyLayer);
+		event.registerLayerDefinition(Modelmariano2.LAYER_LOCATION, Modelmariano2::createBodyLayer);
 		event.registerLayerDefinition(Modelcoche_9Terminado.LAYER_LOCATION, Modelcoche_9Terminado::createBodyLayer);
 		event.registerLayerDefinition(ModelCoche_5Terminado.LAYER_LOCATION, ModelCoche_5Terminado::createBodyLayer);
 		event.registerLayerDefinition(ModelCoche_7Terminado.LAYER_LOCATION, ModelCoche_7Terminado::createBodyLayer);
 		event.registerLayerDefinition(ModelAvion_10terminado.LAYER_LOCATION, ModelAvion_10terminado::createBodyLayer);
-		event.registerLayerDefinition(Modelhydfoutkdeskyt56eoiuy6543267890.LAYER_LOCATION, Modelhydfoutkdeskyt56eoiuy6543267890::createBodyLayer);
+		event.registerLayerDefinition(Modelgolem.LAYER_LOCATION, Modelgolem::createBodyLayer);
 	}
 }

@@ -5,17 +5,17 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-import welvotra.client.model.Modelhola;
+import welvotra.client.model.Modelbarco;
 import welvotra.entity.BarcoEntity;
 
 /**
  * Renders the boat entity with a static model and a fixed texture.
  */
-public class BarcoRenderer extends MobRenderer<BarcoEntity, LivingEntityRenderState, Modelhola> {
+public class BarcoRenderer extends MobRenderer<BarcoEntity, LivingEntityRenderState, Modelbarco> {
 	private BarcoEntity entity = null;
 
 	public BarcoRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelhola(context.bakeLayer(Modelhola.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelbarco(context.bakeLayer(Modelbarco.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

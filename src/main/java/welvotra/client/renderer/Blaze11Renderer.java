@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-import welvotra.client.model.Modeltg;
+import welvotra.client.model.Modelblaze;
 import welvotra.client.model.animations.tgAnimation;
 import welvotra.entity.Blaze11Entity;
 
@@ -16,11 +16,11 @@ import welvotra.entity.Blaze11Entity;
  */
 public class Blaze11Renderer
 		extends
-			MobRenderer<Blaze11Entity, LivingEntityRenderState, Modeltg> {
+			MobRenderer<Blaze11Entity, LivingEntityRenderState, Modelblaze> {
 	private Blaze11Entity entity = null;
 
 	public Blaze11Renderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedModel(context.bakeLayer(Modeltg.LAYER_LOCATION)), 0.5f);
+		super(context, new AnimatedModel(context.bakeLayer(Modelblaze.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
@@ -42,7 +42,7 @@ public class Blaze11Renderer
 		return ResourceLocation.parse("the_best_cube_game:textures/entities/living-shadow.png");
 	}
 
-	private static final class AnimatedModel extends Modeltg {
+	private static final class AnimatedModel extends Modelblaze {
 		private Blaze11Entity entity = null;
 		private final KeyframeAnimation keyframeAnimation0;
 

@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-import welvotra.client.model.Modeltg;
+import welvotra.client.model.Modelblaze;
 import welvotra.client.model.animations.tgAnimation;
 import welvotra.entity.Blaze2Entity;
 
@@ -16,11 +16,11 @@ import welvotra.entity.Blaze2Entity;
  */
 public class Blaze2Renderer
 		extends
-			MobRenderer<Blaze2Entity, LivingEntityRenderState, Modeltg> {
+			MobRenderer<Blaze2Entity, LivingEntityRenderState, Modelblaze> {
 	private Blaze2Entity entity = null;
 
 	public Blaze2Renderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedModel(context.bakeLayer(Modeltg.LAYER_LOCATION)), 0.5f);
+		super(context, new AnimatedModel(context.bakeLayer(Modelblaze.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
@@ -42,7 +42,7 @@ public class Blaze2Renderer
 		return ResourceLocation.parse("the_best_cube_game:textures/entities/blaze-demon.png");
 	}
 
-	private static final class AnimatedModel extends Modeltg {
+	private static final class AnimatedModel extends Modelblaze {
 		private Blaze2Entity entity = null;
 		private final KeyframeAnimation keyframeAnimation0;
 

@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-import welvotra.client.model.Modeltg;
+import welvotra.client.model.Modelblaze;
 import welvotra.client.model.animations.tgAnimation;
 import welvotra.entity.Blaze3Entity;
 
@@ -16,11 +16,11 @@ import welvotra.entity.Blaze3Entity;
  */
 public class Blaze3Renderer
 		extends
-			MobRenderer<Blaze3Entity, LivingEntityRenderState, Modeltg> {
+			MobRenderer<Blaze3Entity, LivingEntityRenderState, Modelblaze> {
 	private Blaze3Entity entity = null;
 
 	public Blaze3Renderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedModel(context.bakeLayer(Modeltg.LAYER_LOCATION)), 0.5f);
+		super(context, new AnimatedModel(context.bakeLayer(Modelblaze.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
@@ -42,7 +42,7 @@ public class Blaze3Renderer
 		return ResourceLocation.parse("the_best_cube_game:textures/entities/creeper-blaze.png");
 	}
 
-	private static final class AnimatedModel extends Modeltg {
+	private static final class AnimatedModel extends Modelblaze {
 		private Blaze3Entity entity = null;
 		private final KeyframeAnimation keyframeAnimation0;
 

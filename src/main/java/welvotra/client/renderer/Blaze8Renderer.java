@@ -7,22 +7,22 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-import welvotra.client.model.Modeltg;
+import welvotra.client.model.Modelblaze;
 import welvotra.client.model.animations.tgAnimation;
 import welvotra.entity.Blaze8Entity;
 
 /**
- * Renders the entity with the shared Modeltg geometry wrapped in a model that plays a keyframe
+ * Renders the entity with the shared Modelblaze geometry wrapped in a model that plays a keyframe
  * animation driven by the entity's own animation state.
  */
-public class Blaze8Renderer extends MobRenderer<Blaze8Entity, LivingEntityRenderState, Modeltg> {
+public class Blaze8Renderer extends MobRenderer<Blaze8Entity, LivingEntityRenderState, Modelblaze> {
 
     private Blaze8Entity entity = null;
 
     public Blaze8Renderer(EntityRendererProvider.Context context) {
         // The model is baked from the layer once per renderer, so every entity of this type shares
         // one model instance; the last argument is the shadow radius.
-        super(context, new AnimatedModel(context.bakeLayer(Modeltg.LAYER_LOCATION)), 0.5f);
+        super(context, new AnimatedModel(context.bakeLayer(Modelblaze.LAYER_LOCATION)), 0.5f);
     }
 
     @Override
@@ -51,7 +51,7 @@ public class Blaze8Renderer extends MobRenderer<Blaze8Entity, LivingEntityRender
      * Holds one entity reference at a time, set during extraction, so setupAnim animates whichever
      * entity was extracted last.
      */
-    private static final class AnimatedModel extends Modeltg {
+    private static final class AnimatedModel extends Modelblaze {
         private Blaze8Entity entity = null;
         private final KeyframeAnimation keyframeAnimation;
 

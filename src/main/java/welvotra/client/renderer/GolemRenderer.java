@@ -5,18 +5,18 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-import welvotra.client.model.Modelhydfoutkdeskyt56eoiuy6543267890;
+import welvotra.client.model.Modelgolem;
 import welvotra.entity.GolemEntity;
 
 /**
  * Renders GolemEntity with its own model and no keyframe animation, so any posing comes from the
  * model itself.
  */
-public class GolemRenderer extends MobRenderer<GolemEntity, LivingEntityRenderState, Modelhydfoutkdeskyt56eoiuy6543267890> {
+public class GolemRenderer extends MobRenderer<GolemEntity, LivingEntityRenderState, Modelgolem> {
 	private GolemEntity entity = null;
 	public GolemRenderer(EntityRendererProvider.Context context) {
 		// The model is baked from its own layer location; the 0.5f is the shadow radius.
-		super(context, new Modelhydfoutkdeskyt56eoiuy6543267890(context.bakeLayer(Modelhydfoutkdeskyt56eoiuy6543267890.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelgolem(context.bakeLayer(Modelgolem.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

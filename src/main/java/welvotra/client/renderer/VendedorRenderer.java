@@ -5,19 +5,19 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-import welvotra.client.model.Modelaaaaaaaaaaaaaaaaaaaaaaaaaaa;
+import welvotra.client.model.Modelvendedor;
 import welvotra.entity.VendedorEntity;
 
 /**
  * Renders VendedorEntity with its own model and no keyframe animation, so any posing comes from the
  * model itself.
  */
-// Modelaaaaaaaaaaaaaaaaaaaaaaaaaaa is a guess: nothing in the tree names the model of this entity.
-public class VendedorRenderer extends MobRenderer<VendedorEntity, LivingEntityRenderState, Modelaaaaaaaaaaaaaaaaaaaaaaaaaaa> {
+// Modelvendedor is a guess: nothing in the tree names the model of this entity.
+public class VendedorRenderer extends MobRenderer<VendedorEntity, LivingEntityRenderState, Modelvendedor> {
 	private VendedorEntity entity = null;
 	public VendedorRenderer(EntityRendererProvider.Context context) {
 		// The model is baked from its own layer location; the 0.5f is the shadow radius.
-		super(context, new Modelaaaaaaaaaaaaaaaaaaaaaaaaaaa(context.bakeLayer(Modelaaaaaaaaaaaaaaaaaaaaaaaaaaa.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelvendedor(context.bakeLayer(Modelvendedor.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -15,11 +15,11 @@ import net.minecraft.resources.ResourceLocation;
 /**
  * Placeholder geometry: the source of this model is not in the tree, so its body is one box.
  */
-public class Modelhydfoutkdeskyt56eoiuy6543267890 extends EntityModel<LivingEntityRenderState> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("the_best_cube_game", "modelhydfoutkdeskyt56eoiuy6543267890"), "main");
+public class Modelvendedor extends EntityModel<LivingEntityRenderState> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("the_best_cube_game", "modelaaaaaaaaaaaaaaaaaaaaaaaaaaa"), "main");
 	public final ModelPart bb_main;
 
-	public Modelhydfoutkdeskyt56eoiuy6543267890(ModelPart root) {
+	public Modelvendedor(ModelPart root) {
 		super(root);
 		this.bb_main = root.getChild("bb_main");
 	}

@@ -15,11 +15,11 @@ import net.minecraft.resources.ResourceLocation;
 /**
  * Placeholder geometry: the source of this model is not in the tree, so its body is one box.
  */
-public class Modelaaaaaaaaaaaaaaaaaaaaaaaaaaa extends EntityModel<LivingEntityRenderState> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("the_best_cube_game", "modelaaaaaaaaaaaaaaaaaaaaaaaaaaa"), "main");
+public class Modelbarco extends EntityModel<LivingEntityRenderState> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("the_best_cube_game", "modelhola"), "main");
 	public final ModelPart bb_main;
 
-	public Modelaaaaaaaaaaaaaaaaaaaaaaaaaaa(ModelPart root) {
+	public Modelbarco(ModelPart root) {
 		super(root);
 		this.bb_main = root.getChild("bb_main");
 	}

@@ -13,14 +13,17 @@ import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Placeholder geometry: the source of this model is not in the tree, so its body is one box.
+ * Placeholder geometry: the source of this model is not in the tree, so its body is one box,
+ * with the parts that its animation moves.
  */
-public class Modeler4t extends EntityModel<LivingEntityRenderState> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("the_best_cube_game", "modeler4t"), "main");
+public class Modelblaze extends EntityModel<LivingEntityRenderState> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("the_best_cube_game", "modeltg"), "main");
+	public final ModelPart Palos;
 	public final ModelPart bb_main;
 
-	public Modeler4t(ModelPart root) {
+	public Modelblaze(ModelPart root) {
 		super(root);
+		this.Palos = root.getChild("Palos");
 		this.bb_main = root.getChild("bb_main");
 	}
 
@@ -28,6 +31,7 @@ public class Modeler4t extends EntityModel<LivingEntityRenderState> {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.getRoot();
 
+		partdefinition.addOrReplaceChild("Palos", CubeListBuilder.create(), PartPose.offset(0.0F, 8.0F, 0.0F));
 		partdefinition.addOrReplaceChild("bb_main", CubeListBuilder.create().texOffs(0, 0).addBox(-8.0F, -16.0F, -8.0F, 16.0F, 16.0F, 16.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, 24.0F, 0.0F));
 
 		return LayerDefinition.create(meshdefinition, 64, 64);
