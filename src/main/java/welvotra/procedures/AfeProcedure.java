@@ -46,7 +46,6 @@ public class AfeProcedure {
 		// Counts how many neighbours were destroyed in this call. It starts at 0, so the check
 		// against 90 below always passes and nothing ever reads the count afterwards.
 		double contador = 0;
-		contador = 0;
 		// This runs once rather than looping, so at most three blocks are removed per break and
 		// the effect never spreads beyond those three neighbours.
 		if (contador < 90) {

@@ -12,7 +12,6 @@ public class Premio1Procedure {
 		if (entity == null)
 			return;
 		double numero = 0;
-		numero = 0;
 		numero = Math.random();
 		numero = Math.floor(numero * 10000);
 		// The draw is rounded down to a whole number so it can match the ticket number in Decimo.
