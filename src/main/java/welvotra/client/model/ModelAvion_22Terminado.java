@@ -152,14 +152,7 @@ public class ModelAvion_22Terminado extends EntityModel<LivingEntityRenderState>
 	 */
 	@Override
 	public void setupAnim(LivingEntityRenderState livingEntity) {
-		// Sin animación: solo se leen los valores del estado
-		float limbSwing = livingEntity.walkAnimationPos;
-		// These locals are read only; setting a part rotation from them is what would make the
-		// model move.
-		float limbSwingAmount = livingEntity.walkAnimationSpeed;
-		float ageInTicks = livingEntity.ageInTicks;
-		float netHeadYaw = livingEntity.yRot;
-		float headPitch = livingEntity.xRot;
+		// Sin animación
 	}
 
 }

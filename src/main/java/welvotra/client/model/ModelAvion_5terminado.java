@@ -115,11 +115,6 @@ public class ModelAvion_5terminado extends EntityModel<LivingEntityRenderState> 
      */
     @Override
     public void setupAnim(LivingEntityRenderState state) {
-        float limbSwing = state.walkAnimationPos;
-        float limbSwingAmount = state.walkAnimationSpeed;
-        float ageInTicks = state.ageInTicks;
-        float netHeadYaw = state.yRot;
-        float headPitch = state.xRot;
     }
     
 }

@@ -123,12 +123,6 @@ public class ModelBarco_1texturizadoTerminado extends EntityModel<LivingEntityRe
 	// Esta función debe ser llenada con las rotaciones y ángulos requeridos
 	@Override
 	public void setupAnim(LivingEntityRenderState state) {
-		// These values are read from the render state but never applied. So far no part of the
-		// model moves, including Helices.
-		float limbSwing = state.walkAnimationPos;
-		float limbSwingAmount = state.walkAnimationSpeed;
-		float ageInTicks = state.ageInTicks;
-		float netHeadYaw = state.yRot;
-		float headPitch = state.xRot;
+		// No part of the model moves, including Helices.
 	}
 }

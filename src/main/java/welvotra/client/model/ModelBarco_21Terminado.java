@@ -109,10 +109,5 @@ public class ModelBarco_21Terminado extends EntityModel<LivingEntityRenderState>
 
     @Override
     public void setupAnim(LivingEntityRenderState state) {
-        float pLimbSwing = state.walkAnimationPos;
-        float pLimbSwingAmount = state.walkAnimationSpeed;
-        float pAgeInTicks = state.ageInTicks;
-        float pNetHeadYaw = state.yRot;
-        float pHeadPitch = state.xRot;
     }
 }

@@ -142,10 +142,5 @@ public class ModelBarco_8Terminado extends EntityModel<LivingEntityRenderState> 
 
 	@Override
 public void setupAnim(LivingEntityRenderState state) {
-    float limbSwing = state.walkAnimationPos;
-    float limbSwingAmount = state.walkAnimationSpeed;
-    float ageInTicks = state.ageInTicks;
-    float netHeadYaw = state.yRot;
-    float headPitch = state.xRot;
 }
 }

@@ -70,11 +70,6 @@ public class ModelCoche_7Terminado extends EntityModel<LivingEntityRenderState> 
 
 	@Override
 	public void setupAnim(LivingEntityRenderState state){
-		float limbSwing = state.walkAnimationPos;
-		float limbSwingAmount = state.walkAnimationSpeed;
-		float ageInTicks = state.ageInTicks;
-		float netHeadYaw = state.yRot;
-		float headPitch = state.xRot;
 	}
 
 }
