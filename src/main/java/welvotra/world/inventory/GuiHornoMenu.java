@@ -44,7 +44,7 @@ public class GuiHornoMenu extends AbstractContainerMenu implements ModMenus.Menu
 
 	@Override
 	public boolean stillValid(Player player) {
-		return !(this.internal instanceof PagahornoBlockEntity oven) || Container.stillValidBlockEntity(oven, player);
+		return this.internal.stillValid(player);
 	}
 
 	@Override

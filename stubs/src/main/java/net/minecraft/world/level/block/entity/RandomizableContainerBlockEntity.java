@@ -39,8 +39,9 @@ public abstract class RandomizableContainerBlockEntity extends BlockEntity imple
 		getItems().set(slot, stack);
 	}
 
+	/** While it stands in its level and the player is near. */
 	@Override
 	public boolean stillValid(Player player) {
-		return true;
+		return Container.stillValidBlockEntity(this, player);
 	}
 }
