@@ -4,6 +4,11 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.Arrays;
 import java.util.Comparator;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import com.mojang.serialization.Codec;
 
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
@@ -30,13 +35,13 @@ import welvotra.bootstrap.ModNetworking;
 
 /**
  * The money and lottery variables: per player (an attachment), per level (prices) and for the
- * whole map. The server's values are the real ones; whatever was marked dirty is sent to the
- * clients after the server tick, so that labels drawn on the client show them.
+ * whole map. The server's values are the real ones, saved by their field names; whatever was marked
+ * dirty is sent to the clients after the server tick, so that labels drawn on the client show them.
  */
 @EventBusSubscriber
 public class WelvoTraModVariables {
 	public static final DeferredRegister<AttachmentType<?>> ATTACHMENT_TYPES = DeferredRegister.create(NeoForgeRegistries.Keys.ATTACHMENT_TYPES, "the_best_cube_game");
-	public static final DeferredHolder<AttachmentType<?>, AttachmentType<PlayerVariables>> PLAYER_VARIABLES = ATTACHMENT_TYPES.register("player_variables", () -> AttachmentType.builder(PlayerVariables::new).build());
+	public static final DeferredHolder<AttachmentType<?>, AttachmentType<PlayerVariables>> PLAYER_VARIABLES = ATTACHMENT_TYPES.register("player_variables", () -> AttachmentType.builder(PlayerVariables::new).serialize(codec(PlayerVariables::new)).copyOnDeath().build());
 
 	private static final int PLAYER = 0;
 	private static final int WORLD = 1;
@@ -84,7 +89,7 @@ public class WelvoTraModVariables {
 	}
 
 	public static class WorldVariables extends SavedData {
-		private static final SavedDataType<WorldVariables> TYPE = new SavedDataType<>("the_best_cube_game_worldvars", WorldVariables::new);
+		private static final SavedDataType<WorldVariables> TYPE = new SavedDataType<>("the_best_cube_game_worldvars", WorldVariables::new, codec(WorldVariables::new));
 		static WorldVariables clientSide = new WorldVariables();
 		public double Precio_1 = 0;
 		public double Precio_2 = 0;
@@ -147,7 +152,7 @@ public class WelvoTraModVariables {
 	}
 
 	public static class MapVariables extends SavedData {
-		private static final SavedDataType<MapVariables> TYPE = new SavedDataType<>("the_best_cube_game_mapvars", MapVariables::new);
+		private static final SavedDataType<MapVariables> TYPE = new SavedDataType<>("the_best_cube_game_mapvars", MapVariables::new, codec(MapVariables::new));
 		static MapVariables clientSide = new MapVariables();
 		public double Aritzjau = 0;
 		public double acumulacion = 0;
@@ -194,6 +199,22 @@ public class WelvoTraModVariables {
 		} catch (IllegalAccessException e) {
 			throw new IllegalStateException(e);
 		}
+	}
+
+	/** Saves the public double fields of a variables class by name, and reads back those that were saved. */
+	private static <T> Codec<T> codec(Supplier<T> constructor) {
+		return Codec.unboundedMap(Codec.STRING, Codec.DOUBLE).xmap(saved -> {
+			T variables = constructor.get();
+			setValues(variables, Arrays.stream(fields(variables.getClass())).mapToDouble(field -> saved.getOrDefault(field.getName(), 0.0)).toArray());
+			return variables;
+		}, variables -> {
+			Field[] fields = fields(variables.getClass());
+			double[] values = values(variables);
+			Map<String, Double> saved = new HashMap<>();
+			for (int i = 0; i < fields.length; i++)
+				saved.put(fields[i].getName(), values[i]);
+			return saved;
+		});
 	}
 
 	public record VariablesSyncMessage(int dataType, double[] values) implements CustomPacketPayload {

@@ -148,6 +148,26 @@ class MoneyScreensTest {
 	}
 
 	@Test
+	void moneyOutlivesDeathAndMoneyPricesAndTheJackpotOutliveARestart() {
+		money.Dinero = 250;
+		player = server.getPlayerList().respawn(player);
+		assertEquals(250, player.getData(WelvoTraModVariables.PLAYER_VARIABLES).Dinero, "kept on death");
+
+		WelvoTraModVariables.WorldVariables prices = WelvoTraModVariables.WorldVariables.get(server.overworld());
+		prices.Precio_3 = 7;
+		prices.markSyncDirty();
+		WelvoTraModVariables.MapVariables map = WelvoTraModVariables.MapVariables.get(server.overworld());
+		map.acumulacion = 3;
+		map.markSyncDirty();
+		server.stopServer();
+		server = StandInLoader.start(WelvoTraMod.class, server.getWorldSave());
+
+		assertEquals(250, server.getPlayerList().getPlayers().get(0).getData(WelvoTraModVariables.PLAYER_VARIABLES).Dinero);
+		assertEquals(7, WelvoTraModVariables.WorldVariables.get(server.overworld()).Precio_3);
+		assertEquals(3, WelvoTraModVariables.MapVariables.get(server.overworld()).acumulacion);
+	}
+
+	@Test
 	void theMoneySlotPaysForEachItemPutInIt() {
 		open((id, inventory, p) -> new DineroguiMenu(id, inventory, at(BlockPos.ZERO)));
 		((ModMenus.MenuAccessor) player.containerMenu).getSlots().get(0).set(new ItemStack(Items.PAPER));

@@ -1,6 +1,7 @@
 // Stand-in of the host (Minecraft): the server, with its levels and players, advanced one tick at a time.
 package net.minecraft.server;
 
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -29,9 +30,12 @@ public class MinecraftServer {
 	private final Commands commands = new Commands();
 	private final MappedRegistry<LevelStem> levelStems = new MappedRegistry<>(Registries.LEVEL_STEM, null);
 	private final RegistryAccess registryAccess = new RegistryAccess.ImmutableRegistryAccess(List.of(levelStems));
+	/** Stand-in of the world's save on disk: its folders by name, each holding its files by name, kept in memory. */
+	private final Map<String, Map<String, Object>> worldSave;
 
-	/** The world has one dimension, the overworld, noise-generated with an empty surface rule. */
-	public MinecraftServer() {
+	/** The world has one dimension, the overworld, noise-generated with an empty surface rule; it loads what the save holds. */
+	public MinecraftServer(Map<String, Map<String, Object>> worldSave) {
+		this.worldSave = worldSave;
 		levelStems.register(LevelStem.OVERWORLD.location(), new LevelStem(new Holder.Reference<>(BuiltinDimensionTypes.OVERWORLD, new DimensionType()),
 				new NoiseBasedChunkGenerator(Holder.direct(new NoiseGeneratorSettings(SurfaceRules.sequence())))));
 		levels.put(Level.OVERWORLD, new ServerLevel(this, Level.OVERWORLD));
@@ -55,6 +59,23 @@ public class MinecraftServer {
 
 	public PlayerList getPlayerList() {
 		return playerList;
+	}
+
+	/** Stand-in: the world's save, which a new server can load. */
+	public Map<String, Map<String, Object>> getWorldSave() {
+		return worldSave;
+	}
+
+	/** Stand-in: a folder of the world's save, made if it is missing. */
+	public Map<String, Object> worldFolder(String name) {
+		return worldSave.computeIfAbsent(name, folder -> new HashMap<>());
+	}
+
+	/** Saves the players and each level's data, as the server does when it stops. */
+	public void stopServer() {
+		playerList.saveAll();
+		for (ServerLevel level : levels.values())
+			level.getDataStorage().saveAndJoin();
 	}
 
 	public Commands getCommands() {

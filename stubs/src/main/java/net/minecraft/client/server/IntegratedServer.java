@@ -16,6 +16,10 @@ public class IntegratedServer extends MinecraftServer {
 	/** Stand-in of the entity packets: the client's copy of each entity that it has seen. */
 	private final Map<Entity, Entity> clientCopies = new HashMap<>();
 
+	public IntegratedServer(Map<String, Map<String, Object>> worldSave) {
+		super(worldSave);
+	}
+
 	/** Runs the work on the server thread, which in the stand-in is the caller's. */
 	public void execute(Runnable work) {
 		work.run();

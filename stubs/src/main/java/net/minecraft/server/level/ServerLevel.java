@@ -22,12 +22,13 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	}
 
 	private final MinecraftServer server;
-	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
+	private final DimensionDataStorage dataStorage;
 	private final List<SentParticles> sentParticles = new ArrayList<>();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
 		this.server = server;
+		this.dataStorage = new DimensionDataStorage(server.worldFolder("data/" + dimension.location()));
 	}
 
 	public MinecraftServer getServer() {

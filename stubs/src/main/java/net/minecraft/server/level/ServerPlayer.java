@@ -1,6 +1,7 @@
 // Stand-in of the host (Minecraft): a player as the server holds it.
 package net.minecraft.server.level;
 
+import java.nio.charset.StandardCharsets;
 import java.util.OptionalInt;
 import java.util.UUID;
 
@@ -21,8 +22,9 @@ public class ServerPlayer extends Player {
 	public final ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl(this);
 	private int containerCounter;
 
+	/** The player's UUID comes from its name, as on a server that plays offline. */
 	public ServerPlayer(ServerLevel level, String name) {
-		super(level, name, UUID.randomUUID());
+		super(level, name, UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes(StandardCharsets.UTF_8)));
 	}
 
 	/** For the player whom the client plays: the client copy of the menu follows its slots from now on; the inventory's copy is the client player's own. */

@@ -67,10 +67,15 @@ public final class StandInLoader {
 	 * Loads the mod once per JVM, then starts a new world in an integrated server, with one player whom the
 	 * client plays.
 	 */
-	public static synchronized IntegratedServer start(Class<?> modClass) {
+	public static IntegratedServer start(Class<?> modClass) {
+		return start(modClass, new HashMap<>());
+	}
+
+	/** The same, on the world that the save holds, such as one that a stopped server left. */
+	public static synchronized IntegratedServer start(Class<?> modClass, Map<String, Map<String, Object>> worldSave) {
 		if (modBus == null)
 			modBus = load(modClass);
-		IntegratedServer server = new IntegratedServer();
+		IntegratedServer server = new IntegratedServer(worldSave);
 		NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(server.getCommands().getDispatcher()));
 		ServerPlayer player = new ServerPlayer(server.overworld(), "Dev");

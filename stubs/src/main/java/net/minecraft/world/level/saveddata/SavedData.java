@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft): data kept with a level; the stand-in saves no world, so only the dirty flag is kept.
+// Stand-in of the host (Minecraft): data kept with a level; its storage writes it when it is dirty.
 package net.minecraft.world.level.saveddata;
 
 public abstract class SavedData {
@@ -10,5 +10,9 @@ public abstract class SavedData {
 
 	public void setDirty(boolean dirty) {
 		this.dirty = dirty;
+	}
+
+	public boolean isDirty() {
+		return dirty;
 	}
 }

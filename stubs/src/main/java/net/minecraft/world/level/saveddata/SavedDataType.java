@@ -1,7 +1,9 @@
-// Stand-in of the host (Minecraft): names a kind of saved data and how to make it.
+// Stand-in of the host (Minecraft): names a kind of saved data, how to make it and how to save it.
 package net.minecraft.world.level.saveddata;
 
 import java.util.function.Supplier;
 
-public record SavedDataType<T extends SavedData>(String id, Supplier<T> constructor) {
+import com.mojang.serialization.Codec;
+
+public record SavedDataType<T extends SavedData>(String id, Supplier<T> constructor, Codec<T> codec) {
 }
