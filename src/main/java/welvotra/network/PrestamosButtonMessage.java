@@ -16,11 +16,12 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 import welvotra.bootstrap.ModNetworking;
 import welvotra.procedures.FgykhuProcedure;
+import welvotra.world.inventory.PrestamosMenu;
 
 /**
  * The loans book's buttons: each lends the amount its label names, the first of the two in the
  * label's key (the second is what is owed back, which nothing records), and counts one more loan in
- * the credit history.
+ * the credit history. Only a player who has the book open can borrow.
  */
 @EventBusSubscriber
 public record PrestamosButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
@@ -61,7 +62,7 @@ public record PrestamosButtonMessage(int buttonID, int x, int y, int z) implemen
         // security measure to prevent arbitrary chunk generation
         if (!world.hasChunkAt(new BlockPos(x, y, z)))
             return;
-        if (buttonID < 0 || buttonID >= LOANS.length)
+        if (buttonID < 0 || buttonID >= LOANS.length || !(entity.containerMenu instanceof PrestamosMenu))
             return;
         WelvoTraModVariables.PlayerVariables _vars = entity.getData(WelvoTraModVariables.PLAYER_VARIABLES);
         _vars.Dinero = _vars.Dinero + LOANS[buttonID];

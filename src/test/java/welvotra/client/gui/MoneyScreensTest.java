@@ -27,8 +27,10 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.phys.Vec2;
 import net.neoforged.fml.loading.StandInLoader;
+import net.neoforged.neoforge.client.network.ClientPacketDistributor;
 
 import welvotra.WelvoTraMod;
+import welvotra.network.PrestamosButtonMessage;
 import welvotra.network.WelvoTraModVariables;
 import welvotra.registry.ModItems;
 import welvotra.registry.ModMenus;
@@ -128,6 +130,10 @@ class MoneyScreensTest {
 
 		server.tickServer();
 		assertTrue(renderScreen().drawnStrings().contains("2"), "the credit level");
+
+		player.closeContainer();
+		ClientPacketDistributor.sendToServer(new PrestamosButtonMessage(3, 0, 0, 0));
+		assertEquals(1005000, money.Dinero, "no loan once the book is closed");
 	}
 
 	@Test
