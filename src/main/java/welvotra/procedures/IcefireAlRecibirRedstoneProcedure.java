@@ -4,10 +4,9 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
 import welvotra.network.WelvoTraModVariables;
-import welvotra.server.ServerWorkScheduler;
 
 /**
- * Resets the map acumulacion, then loops until acumulacion_de_premios reaches 100, queuing a new
+ * Resets the map acumulacion, then loops until acumulacion_de_premios reaches 100, drawing a new
  * roll each pass and awarding Premio1 once if a roll is at or below 0.01.
  */
 public class IcefireAlRecibirRedstoneProcedure {
@@ -23,14 +22,12 @@ public class IcefireAlRecibirRedstoneProcedure {
 		// Each pass counts, so the loop ends after 100 passes.
 		while (!(acumulacion_de_premios >= 100)) {
 			acumulacion_de_premios = acumulacion_de_premios + 1;
-			// roll a new value after 60 ticks
-			ServerWorkScheduler.queue(60, () -> {
-				{
-					WelvoTraModVariables.PlayerVariables _vars = entity.getData(WelvoTraModVariables.PLAYER_VARIABLES);
-					_vars.premio_que_tocara = Math.random();
-					_vars.markSyncDirty();
-				}
-			});
+			// roll a new value, which the check below reads
+			{
+				WelvoTraModVariables.PlayerVariables _vars = entity.getData(WelvoTraModVariables.PLAYER_VARIABLES);
+				_vars.premio_que_tocara = Math.random();
+				_vars.markSyncDirty();
+			}
 			PRemio_que_a_tocado = (entity.getData(WelvoTraModVariables.PLAYER_VARIABLES)).premio_que_tocara;
 			if (PRemio_que_a_tocado <= 0.01) {
 				// Primer_premio caps the first prize at one award per call.

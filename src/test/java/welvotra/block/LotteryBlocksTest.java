@@ -79,15 +79,15 @@ class LotteryBlocksTest {
 	}
 
 	@Test
-	void thePrizeBlockEndsItsDrawsAndRerollsThroughTheScheduler() {
+	void thePrizeBlockDrawsFreshRollsAtOnceAndGivesTheFirstPrizeAtMostOnce() {
 		variables.premio_que_tocara = 0.005;
 		pressButtonBeside(ModBlocks.ICEFIRE.get());
-		assertEquals(1, WelvoTraModVariables.MapVariables.get(level).acumulacion, "a roll at or below 0.01 gives the first prize once");
+		assertNotEquals(0.005, variables.premio_que_tocara, "the last roll is a fresh one");
+		assertTrue(WelvoTraModVariables.MapVariables.get(level).acumulacion <= 1);
 
-		for (int tick = 0; tick < 59; tick++)
+		double lastRoll = variables.premio_que_tocara;
+		for (int tick = 0; tick < 60; tick++)
 			server.tickServer();
-		assertEquals(0.005, variables.premio_que_tocara);
-		server.tickServer();
-		assertNotEquals(0.005, variables.premio_que_tocara);
+		assertEquals(lastRoll, variables.premio_que_tocara, "no roll comes later");
 	}
 }
