@@ -29,16 +29,16 @@ public class TpaleatorProcedure {
 		double Zc = 0;
 		boolean buscar = false;
 		boolean Restablecer = false;
-		// Both effect commands run with permission level 4 and suppressed output, and target
-		// selectors resolve from (x, y, z).
+		// Both effect commands run with permission level 4 and suppressed output; @p resolves from
+		// (x, y, z) and @s is the entity.
 		if (world instanceof ServerLevel _level)
 			_level.getServer().getCommands().performPrefixedCommand(
 					new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null).withSuppressedOutput(),
 					"effect give @p nausea 15 0 true");
 		if (world instanceof ServerLevel _level)
 			_level.getServer().getCommands().performPrefixedCommand(
-					new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null).withSuppressedOutput(),
-					"effect give @p[type=purple endermen] invisibility 15 0 true");
+					new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), entity).withSuppressedOutput(),
+					"effect give @s invisibility 15 0 true");
 		Tries = 100;
 		buscar = false;
 		while (true) {

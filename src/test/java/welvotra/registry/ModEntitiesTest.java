@@ -89,7 +89,7 @@ class ModEntitiesTest {
 	}
 
 	@Test
-	void aHurtEnderman3TeleportsWithinItsRangeAndStunsTheNearestPlayer() {
+	void aHurtEndermanTeleportsWithinItsRangeHidesAndStunsTheNearestPlayer() {
 		for (int x = -33; x <= 33; x++)
 			for (int z = -33; z <= 33; z++)
 				level.setBlock(new BlockPos(x, 63, z), ModBlocks.BLOQUE_1_PIEDRA.get().defaultBlockState(), 2);
@@ -101,6 +101,11 @@ class ModEntitiesTest {
 		assertEquals(64, enderman.getY(), "down from the air onto the floor");
 		assertTrue(Math.abs(enderman.getX() - 0.5) <= 32 && Math.abs(enderman.getZ() - 0.5) <= 32);
 		assertTrue(player.hasEffect(MobEffects.NAUSEA));
+		assertTrue(enderman.hasEffect(MobEffects.INVISIBILITY), "the enderman hides as it goes");
+
+		Mob other = ModEntities.ENDERMAN_2.get().spawn(level, new BlockPos(0, 64, 0), EntitySpawnReason.SPAWN_ITEM_USE);
+		other.hurt(level.damageSources().generic(), 1);
+		assertTrue(other.hasEffect(MobEffects.INVISIBILITY), "so do the endermen that use Tpaleator");
 	}
 
 	@Test
