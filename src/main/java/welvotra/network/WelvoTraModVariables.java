@@ -35,8 +35,8 @@ import welvotra.bootstrap.ModNetworking;
 
 /**
  * The money and lottery variables: per player (an attachment), per level (prices) and for the
- * whole map. The server's values are the real ones, saved by their field names; whatever was marked
- * dirty is sent to the clients after the server tick, so that labels drawn on the client show them.
+ * whole map. The server's values are the real ones, saved by their field names; whatever is new, loaded
+ * or marked dirty is sent to the clients after the server tick, so that labels drawn on the client show them.
  */
 @EventBusSubscriber
 public class WelvoTraModVariables {
@@ -81,7 +81,7 @@ public class WelvoTraModVariables {
 		public double Numero_tocado = 0;
 		public double premio_que_tocara = 0;
 		public double Credit_history = 0;
-		private boolean _syncDirty = false;
+		private boolean _syncDirty = true;
 
 		public void markSyncDirty() {
 			_syncDirty = true;
@@ -136,7 +136,7 @@ public class WelvoTraModVariables {
 		public double Precio_43 = 0;
 		public double Precio_44 = 0;
 		public double Precio_45 = 0;
-		private boolean _syncDirty = false;
+		private boolean _syncDirty = true;
 
 		/** The level's own variables on the server; the copy last synced to this client elsewhere. */
 		public static WorldVariables get(LevelAccessor world) {
@@ -156,7 +156,7 @@ public class WelvoTraModVariables {
 		static MapVariables clientSide = new MapVariables();
 		public double Aritzjau = 0;
 		public double acumulacion = 0;
-		private boolean _syncDirty = false;
+		private boolean _syncDirty = true;
 
 		/** One set for the whole map, kept with the overworld; the synced copy on the client. */
 		public static MapVariables get(LevelAccessor world) {

@@ -171,6 +171,8 @@ class MoneyScreensTest {
 		assertEquals(250, server.getPlayerList().getPlayers().get(0).getData(WelvoTraModVariables.PLAYER_VARIABLES).Dinero);
 		assertEquals(7, WelvoTraModVariables.WorldVariables.get(server.overworld()).Precio_3);
 		assertEquals(3, WelvoTraModVariables.MapVariables.get(server.overworld()).acumulacion);
+		server.tickServer();
+		assertEquals(250, Minecraft.getInstance().player.getData(WelvoTraModVariables.PLAYER_VARIABLES).Dinero, "the client is told what was loaded");
 	}
 
 	@Test
